@@ -1,0 +1,184 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
+
+/**
+ * Hand-wired object graph for the module. Fields wrapped in DoubleCheck hold one lazily created
+ * instance per component, shared by every method below; the plain factories and the public methods
+ * build a new object on every call.
+ */
+public final class AppComponent {
+    public final Context context;
+    public final DatabaseModule appModule;
+    public final Factory contextFactory;
+    /**
+     * Raw Provider types: get() returns Object, so every use site casts. Each cast must match what
+     * the wrapped factory returns, or it throws ClassCastException.
+     */
+    public final Provider databaseProvider;
+    public final Provider moduleDaoProvider;
+    public final Provider gattClientProvider;
+    public final Provider gattHolderProvider;
+    public final Provider moduleSessionProvider;
+    public final Provider gattUuidProvider;
+    public final Provider apiServiceProvider;
+    public final Provider moduleDaoEntityProvider;
+    public final Provider firmwareVersionProvider;
+    public final Provider bleRepositoryProvider;
+    public final Provider moduleConnectorDependenciesProvider;
+    public final Provider valueTrackerProvider;
+    public final Provider scanFilterProvider;
+    public final Provider booleanStateProvider;
+    public final Provider timeoutPolicyProvider;
+    public final Provider readPolicyProvider;
+    public final Provider propertyInfoRepositoryProvider;
+    public final Provider timeProvider;
+    public final DeviceSessionFactory deviceSessionFactory;
+    public final Provider errorSinkProvider;
+    public final CommandFactory commandFactory;
+    public final BindingFactory bindingFactory;
+    public final Provider characteristicHolderSourceProvider;
+    public final ScannerFactory scannerFactory;
+    public final Provider bondPolicyProvider;
+    public final Provider bondStateProvider;
+    public final Provider commandSourceProvider;
+    public final Provider bondHolderProvider;
+    public final Provider useCaseProvider;
+    public final Provider gattStatusProvider;
+    public final Provider valueSetterStateProvider;
+    public final Provider serviceProvider;
+
+    /**
+     * Order matters: each provider receives earlier fields, so a field read before its assignment
+     * would be passed as null. Nothing is created here, because DoubleCheck defers each get()
+     * until first use.
+     */
+    public AppComponent(DatabaseModule databaseModule, Context context) {
+        this.context = context;
+        this.appModule = databaseModule;
+        this.contextFactory = InstanceFactory.create(context);
+        // The database is created once on first use. The providers below that take
+        // databaseProvider all read from this same instance.
+        this.databaseProvider = DoubleCheck.provider(new DatabaseFactory(databaseModule, this.contextFactory));
+        this.moduleDaoProvider = DoubleCheck.provider(new ConnectionFactory(databaseModule, this.databaseProvider));
+        this.gattClientProvider = DoubleCheck.provider(ClockHolder.instance);
+        this.gattHolderProvider = DoubleCheck.provider(SchedulerHolder.instance);
+        this.moduleSessionProvider = DoubleCheck.provider(new ModuleDatabaseFactory(databaseModule, this.databaseProvider));
+        this.gattUuidProvider = DoubleCheck.provider(GattUuidHolder.instance);
+        // channelProvider and apiServiceSource stay local. They are reachable only through
+        // apiServiceProvider, so one channel and one service back the whole component.
+        Provider channelProvider = DoubleCheck.provider(new ChannelFactory(databaseModule, new SerialSource(this.gattUuidProvider)));
+        Provider apiServiceSource = DoubleCheck.provider(new ServiceFactory(databaseModule, channelProvider));
+        this.apiServiceProvider = DoubleCheck.provider(new ApiServiceFactory(databaseModule, apiServiceSource));
+        this.moduleDaoEntityProvider = DoubleCheck.provider(new ModuleDaoFactory(databaseModule, this.databaseProvider));
+        this.firmwareVersionProvider = DoubleCheck.provider(FirmwareVersionHolderFactoryHolder.instance);
+        this.bleRepositoryProvider = DoubleCheck.provider(RepositoryHolder.instance);
+        this.moduleConnectorDependenciesProvider = DoubleCheck.provider(PropertyRepositoryHolder.instance);
+        this.valueTrackerProvider = DoubleCheck.provider(ListHolder.instance);
+        this.scanFilterProvider = DoubleCheck.provider(ScannerHolder.instance);
+        this.booleanStateProvider = DoubleCheck.provider(BooleanStateHolderFactoryHolder.instance);
+        this.timeoutPolicyProvider = DoubleCheck.provider(RetryHolder.instance);
+        this.readPolicyProvider = DoubleCheck.provider(DeviceHolder.instance);
+        this.propertyInfoRepositoryProvider = DoubleCheck.provider(PropertyInfoRepositoryFactoryHolder.instance);
+        this.timeProvider = DoubleCheck.provider(TimerHolder.instance);
+        // Unscoped: every get() builds a new DeviceSession, although the BleRepository behind it
+        // is the single scoped one.
+        this.deviceSessionFactory = new DeviceSessionFactory(this.bleRepositoryProvider);
+        this.errorSinkProvider = DoubleCheck.provider(ErrorSinkHolder.instance);
+        // commandFactory, bindingFactory and scannerFactory are unscoped like
+        // deviceSessionFactory. They are passed on as providers, so consumers get fresh objects on
+        // each get().
+        this.commandFactory = new CommandFactory(this.gattHolderProvider, this.valueTrackerProvider, new CommandSettings(this.firmwareVersionProvider, this.scanFilterProvider, this.booleanStateProvider, this.timeoutPolicyProvider, this.readPolicyProvider, this.propertyInfoRepositoryProvider, this.timeProvider));
+        this.bindingFactory = new BindingFactory(this.deviceSessionFactory, this.bleRepositoryProvider, this.errorSinkProvider, this.commandFactory);
+        this.characteristicHolderSourceProvider = DoubleCheck.provider(CharacteristicHolder.instance);
+        this.scannerFactory = new ScannerFactory(this.deviceSessionFactory, this.bleRepositoryProvider, this.characteristicHolderSourceProvider, this.commandFactory);
+        // Scoped: one instance for the component, built at its first get() from the binding and
+        // scanner factories.
+        this.bondPolicyProvider = DoubleCheck.provider(new ConnectionCoordinatorFactory(this.bindingFactory, this.scannerFactory));
+        this.bondStateProvider = DoubleCheck.provider(StateHolder.instance);
+        this.commandSourceProvider = DoubleCheck.provider(CommandSourceHolder.instance);
+        this.bondHolderProvider = DoubleCheck.provider(ConfigHolder.instance);
+        this.useCaseProvider = DoubleCheck.provider(new UseCaseFactory(new ScannerUseCaseFactory(this.scannerFactory), new ProcessorFactory(this.bondPolicyProvider), new PayloadEncoderFactory(), new DelayHolder(), new ResultMapper(), new RetryPolicy(), new ErrorMapper(), this.firmwareVersionProvider));
+        // SingleCheck caches without locking, so concurrent first calls may each create an
+        // instance, and callers must tolerate that.
+        Provider permissionProvider = SingleCheck.provider(new PermissionFactory(this.contextFactory));
+        // Scoped the same way. permissionProvider is local and is reached only through this
+        // provider.
+        this.gattStatusProvider = SingleCheck.provider(new GattFactory(this.bleRepositoryProvider, this.contextFactory, permissionProvider));
+        this.valueSetterStateProvider = DoubleCheck.provider(ValueSetterStateFactoryHolder.instance);
+        this.serviceProvider = DoubleCheck.provider(ServiceHolder.instance);
+    }
+
+    /**
+     * New use case per call. The same scoped TimeoutPolicy reaches it twice, directly and through
+     * ErrorRetry, and cloudSyncUseCase() adds a fresh sync graph.
+     */
+    public final WritePropertyValueUseCase writePropertyValueUseCase() {
+        return new WritePropertyValueUseCase((TimeoutPolicy) this.timeoutPolicyProvider.get(), new ErrorRetry((ScanFilter) this.scanFilterProvider.get(), (TimeoutPolicy) this.timeoutPolicyProvider.get()), cloudSyncUseCase());
+    }
+
+    /**
+     * Builds a fresh BleSession each call. connectionHandler() and connectUseCase() are invoked
+     * more than once, so the handler inside hwAddressWriter and the one passed to BleSession are
+     * distinct objects, as are the use cases. Scoped providers still yield shared instances.
+     */
+    public final BleSession bleSession() {
+        ModuleDao moduleDao = (ModuleDao) this.moduleDaoProvider.get();
+        // Dereferences appModule so a null module fails here with NullPointerException.
+        // provideDatabase itself is static and does not read it.
+        this.appModule.getClass();
+        // Calls provideDatabase directly instead of databaseProvider, so this result is not cached
+        // by the component.
+        HwAddressResolver hwAddressResolver = new HwAddressResolver(moduleDao, DatabaseModule.provideDatabase(this.context));
+        GattClient gattClient = (GattClient) this.gattClientProvider.get();
+        GattHolder gattHolder = (GattHolder) this.gattHolderProvider.get();
+        ConnectionHandler connectionHandler = connectionHandler();
+        HwAddressWriter hwAddressWriter = new HwAddressWriter(new ReadCoordinator(new BondChecker((BondHolder) this.bondHolderProvider.get()), (BondHolder) this.bondHolderProvider.get(), new ReadSource((FirmwareVersionHolder) this.firmwareVersionProvider.get(), (ScanFilter) this.scanFilterProvider.get(), (BooleanStateHolder) this.booleanStateProvider.get(), (TimeoutPolicy) this.timeoutPolicyProvider.get(), (ReadPolicy) this.readPolicyProvider.get(), (PropertyInfoRepository) this.propertyInfoRepositoryProvider.get(), (TimeProvider) this.timeProvider.get()), new BondResponseHandler((BondPolicyHolder) this.bondPolicyProvider.get(), new PayloadReader(new PayloadSource()), new PayloadWriter(new PayloadSource()))), connectionHandler(), (ReadPolicy) this.readPolicyProvider.get(), (GattHolder) this.gattHolderProvider.get(), (FirmwareVersionHolder) this.firmwareVersionProvider.get());
+        BondStateHolder bondStateHolder = (BondStateHolder) this.bondStateProvider.get();
+        ValueTracker valueTracker = (ValueTracker) this.valueTrackerProvider.get();
+        BondHolder bondHolder = (BondHolder) this.bondHolderProvider.get();
+        GattStatusHolder gattStatusHolder = (GattStatusHolder) this.gattStatusProvider.get();
+        WriteCoordinator writeCoordinator = new WriteCoordinator((GattClient) this.gattClientProvider.get(), connectUseCase(), new RegistryObserver((BondStateHolder) this.bondStateProvider.get(), (BleRepository) this.bleRepositoryProvider.get()), new RegistryReaderFactory((CommandSource) this.commandSourceProvider.get(), (BondHolder) this.bondHolderProvider.get()));
+        // Same null check on appModule before the second static provideDatabase call.
+        this.appModule.getClass();
+        return new BleSession(hwAddressResolver, gattClient, gattHolder, connectionHandler, hwAddressWriter, bondStateHolder, valueTracker, bondHolder, gattStatusHolder, writeCoordinator, new ModuleConnectorSetup(DatabaseModule.provideDatabase(this.context), (GattClient) this.gattClientProvider.get(), this.context, (CharacteristicHolderSource) this.characteristicHolderSourceProvider.get(), (TimeProvider) this.timeProvider.get(), (ErrorSink) this.errorSinkProvider.get(), (ModuleConnectorDependencies) this.moduleConnectorDependenciesProvider.get(), (BleRepository) this.bleRepositoryProvider.get()), new DeviceRepositoryHolder((BleRepository) this.bleRepositoryProvider.get()), connectUseCase());
+    }
+
+    /**
+     * A new ValueSetter and ValueStore per call. The tracker, boolean state, bond holder and
+     * ValueSetterState are the component-wide instances.
+     */
+    public final ValueSetter valueSetter() {
+        return new ValueSetter((ValueTracker) this.valueTrackerProvider.get(), (BooleanStateHolder) this.booleanStateProvider.get(), new ValueStore((GattClient) this.gattClientProvider.get(), (ModuleDao) this.moduleDaoProvider.get(), (BleRepository) this.bleRepositoryProvider.get(), this.context), (BondHolder) this.bondHolderProvider.get(), (ValueSetterState) this.valueSetterStateProvider.get());
+    }
+
+    /**
+     * Builds the full handler graph anew on each call. Every nested use case, session and reader
+     * is fresh, including several separate connectUseCase() and cloudSyncUseCase() results. Only
+     * values from DoubleCheck providers are shared between them.
+     */
+    public final ConnectionHandler connectionHandler() {
+        return new ConnectionHandler(new Interceptor((ModuleSession) this.moduleSessionProvider.get(), new DiscoveryCoordinator((ApiService) this.apiServiceProvider.get(), (ModuleSession) this.moduleSessionProvider.get(), (ModuleDaoEntity) this.moduleDaoEntityProvider.get()), new ConfigReader((FirmwareVersionHolder) this.firmwareVersionProvider.get(), (GattClient) this.gattClientProvider.get()), new ModuleSessionHolder((ModuleSession) this.moduleSessionProvider.get())), new PropertyWriter((BleRepository) this.bleRepositoryProvider.get(), new DeviceSession((BleRepository) this.bleRepositoryProvider.get()), (ModuleConnectorDependencies) this.moduleConnectorDependenciesProvider.get(), connectUseCase()), new PayloadBuilder((ScanFilter) this.scanFilterProvider.get(), (BondPolicyHolder) this.bondPolicyProvider.get(), (PropertyInfoRepository) this.propertyInfoRepositoryProvider.get()), new ValueRefresher((GattHolder) this.gattHolderProvider.get(), (TimeProvider) this.timeProvider.get(), (TimeoutPolicy) this.timeoutPolicyProvider.get(), (ScanFilter) this.scanFilterProvider.get(), (PropertyInfoRepository) this.propertyInfoRepositoryProvider.get()), new WriteCoordinator((GattClient) this.gattClientProvider.get(), connectUseCase(), new RegistryObserver((BondStateHolder) this.bondStateProvider.get(), (BleRepository) this.bleRepositoryProvider.get()), new RegistryReaderFactory((CommandSource) this.commandSourceProvider.get(), (BondHolder) this.bondHolderProvider.get())), new RegistryObserverFactory((ApiService) this.apiServiceProvider.get(), (BleRepository) this.bleRepositoryProvider.get(), (GattClient) this.gattClientProvider.get(), (FirmwareVersionHolder) this.firmwareVersionProvider.get(), (BondHolder) this.bondHolderProvider.get(), this.context, (GattHolder) this.gattHolderProvider.get()), (BooleanStateHolder) this.booleanStateProvider.get(), new RegistryReader((PropertyInfoRepository) this.propertyInfoRepositoryProvider.get(), (ModuleDaoEntity) this.moduleDaoEntityProvider.get(), (FirmwareVersionHolder) this.firmwareVersionProvider.get()), new PropertyOperations(new CharacteristicReader(new CharacteristicSyncUseCase(new DeviceSession((BleRepository) this.bleRepositoryProvider.get()), (BleRepository) this.bleRepositoryProvider.get(), (CharacteristicHolderSource) this.characteristicHolderSourceProvider.get(), connectUseCase())), new CharacteristicWriter(new CharacteristicSyncUseCase(new DeviceSession((BleRepository) this.bleRepositoryProvider.get()), (BleRepository) this.bleRepositoryProvider.get(), (CharacteristicHolderSource) this.characteristicHolderSourceProvider.get(), connectUseCase())), new CloudSyncRunner(cloudSyncUseCase(), new SyncOptions()), (GattClient) this.gattClientProvider.get()), new ReadCoordinator(new BondChecker((BondHolder) this.bondHolderProvider.get()), (BondHolder) this.bondHolderProvider.get(), new ReadSource((FirmwareVersionHolder) this.firmwareVersionProvider.get(), (ScanFilter) this.scanFilterProvider.get(), (BooleanStateHolder) this.booleanStateProvider.get(), (TimeoutPolicy) this.timeoutPolicyProvider.get(), (ReadPolicy) this.readPolicyProvider.get(), (PropertyInfoRepository) this.propertyInfoRepositoryProvider.get(), (TimeProvider) this.timeProvider.get()), new BondResponseHandler((BondPolicyHolder) this.bondPolicyProvider.get(), new PayloadReader(new PayloadSource()), new PayloadWriter(new PayloadSource()))), (ProcessingUseCase) this.useCaseProvider.get(), new SessionDiscovery((ModuleSession) this.moduleSessionProvider.get(), (GattHolder) this.gattHolderProvider.get(), new DiscoveryCoordinator((ApiService) this.apiServiceProvider.get(), (ModuleSession) this.moduleSessionProvider.get(), (ModuleDaoEntity) this.moduleDaoEntityProvider.get())), (GattHolder) this.gattHolderProvider.get(), new ModuleInitializer((GattHolder) this.gattHolderProvider.get(), (FirmwareVersionHolder) this.firmwareVersionProvider.get(), new CloudSyncHandler(cloudSyncUseCase()), new TimedPayloadFactory(new TimeReader((TimeProvider) this.timeProvider.get()), new TimedPayloadSource((TimeProvider) this.timeProvider.get(), new PayloadSource())), new ApiGattBridge((GattClient) this.gattClientProvider.get(), (ApiService) this.apiServiceProvider.get()), new CloudSyncObserver(cloudSyncUseCase()), (BondHolder) this.bondHolderProvider.get()), new RepositoryMonitor((BleRepository) this.bleRepositoryProvider.get()));
+    }
+
+    /**
+     * Unscoped: each call gets a new ReadSource over the shared scoped policies and repositories.
+     */
+    public final ConnectUseCase connectUseCase() {
+        return new ConnectUseCase((GattHolder) this.gattHolderProvider.get(), (ValueTracker) this.valueTrackerProvider.get(), new ReadSource((FirmwareVersionHolder) this.firmwareVersionProvider.get(), (ScanFilter) this.scanFilterProvider.get(), (BooleanStateHolder) this.booleanStateProvider.get(), (TimeoutPolicy) this.timeoutPolicyProvider.get(), (ReadPolicy) this.readPolicyProvider.get(), (PropertyInfoRepository) this.propertyInfoRepositoryProvider.get(), (TimeProvider) this.timeProvider.get()));
+    }
+
+    /**
+     * Each call creates its own DeviceSession and ConnectUseCase. The BleRepository and ErrorSink
+     * are shared.
+     */
+    public final CloudSyncUseCase cloudSyncUseCase() {
+        return new CloudSyncUseCase(new DeviceSession((BleRepository) this.bleRepositoryProvider.get()), (BleRepository) this.bleRepositoryProvider.get(), (ErrorSink) this.errorSinkProvider.get(), connectUseCase());
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.comodule.bluetooth.internal.data.local.db.Database;
+
+public final class ConfigInsertionAdapter extends EntityInsertionAdapter {
+    public ConfigInsertionAdapter(Database __db) {
+        super(__db);
+    }
+
+    @Override
+    public final String createQuery() {
+        // OR REPLACE swaps out a conflicting row instead of failing the insert.
+        return "INSERT OR REPLACE INTO `config` (`serial`,`id`,`stmVersion`,`nrfVersion`,`lastRefreshed`) VALUES (?,?,?,?,?)";
+    }
+
+    @Override
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
+        SourceRow droidGattConfig = (SourceRow) entity;
+        statement.bindString(1, droidGattConfig.serial);
+        statement.bindString(2, droidGattConfig.id);
+        Integer stmVersion = droidGattConfig.stmVersion;
+        if (stmVersion == null) {
+            statement.bindNull(3);
+        } else {
+            statement.bindLong(3, stmVersion.intValue());
+        }
+        statement.bindString(4, droidGattConfig.nrfVersion);
+        statement.bindLong(5, droidGattConfig.lastRefreshed);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class MappedFlow implements Flow {
+    public final String label;
+    public final Flow upstream;
+
+    public MappedFlow(Flow upstream, String label) {
+        this.upstream = upstream;
+        this.label = label;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation completion) {
+        Object it = this.upstream.collect(new MappingContinuation(collector, this.label), completion);
+        return it == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? it : Unit.INSTANCE;
+    }
+}

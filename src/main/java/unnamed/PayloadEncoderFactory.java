@@ -1,0 +1,21 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class PayloadEncoderFactory implements Factory {
+    public final Provider payloadSourceProvider;
+
+    public PayloadEncoderFactory() {
+        // Uses the shared ServiceSourceHolder instance as its provider, and each get() builds a
+        // new PayloadEncoder.
+        ServiceSource serviceSource = ServiceSourceHolder.instance;
+        this.payloadSourceProvider = serviceSource;
+    }
+
+    @Override
+    public final Object get() {
+        return new PayloadEncoder((PayloadSource) this.payloadSourceProvider.get());
+    }
+}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyState implements BondState {
+public final class EmptyState implements DataResult {
     /**
      * Singleton state. Equality is by type, so the hash is a fixed constant consistent with
      * equals.

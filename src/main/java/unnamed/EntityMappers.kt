@@ -1,7 +1,7 @@
 package unnamed
 
-/** Maps a [SourceRow] to a [ModuleSummary]. */
-fun SourceRow.toSummary(): ModuleSummary =
+/** Maps a [CmWebModule] to a [ModuleSummary]. */
+fun CmWebModule.toSummary(): ModuleSummary =
     ModuleSummary(
         serial,
         nickname,

@@ -5,7 +5,7 @@ import android.util.Log
 
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
+import androidx.room.util.createCancellationSignal
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -83,7 +83,7 @@ class HwAddressResolver(
         val query = RoomSQLiteQuery.acquire("SELECT * FROM module WHERE serial = ?", 1)
         query.bindString(1, serial)
         // This lets cancelling the calling coroutine cancel the running query.
-        val signal = DBUtil.createCancellationSignal()
+        val signal = createCancellationSignal()
         // Passing false reads outside a transaction, and the result is null when no row matches
         // the serial.
         val hwAddress = CoroutinesRoom.execute(dao.database, false, signal, FindModuleBySerialCallable(dao, query))?.hwAddress

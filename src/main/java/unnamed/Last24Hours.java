@@ -1,7 +1,8 @@
 package unnamed;
 
+import java.util.concurrent.TimeUnit;
+
 import kotlin.time.Duration;
-import kotlin.time.Duration$Companion;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
@@ -10,8 +11,8 @@ public abstract class Last24Hours {
 
     static {
         long currentTimeMillis = System.currentTimeMillis();
-        Duration$Companion companion = Duration.Companion;
+        Duration.Companion companion = Duration.Companion;
         long wholeHours = DurationKt.toDuration(24, DurationUnit.HOURS);
-        startTime = currentTimeMillis - Duration.getInWholeMilliseconds_impl(wholeHours);
+        startTime = currentTimeMillis - TimeUnit.HOURS.toMillis(24);
     }
 }

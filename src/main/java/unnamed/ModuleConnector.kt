@@ -47,6 +47,21 @@ class ModuleConnector(
     }
 
     /**
+     * Resolves the module's address, records the serial and name, and connects; ends in
+     * onModuleConnected or onConnectFailed.
+     */
+    private suspend fun connectAttempt(serialNumber: String, bluetoothName: String): CmConnectResult {
+        val hwAddress = getHwAddressFromSerialUseCase.resolveHwAddress(serialNumber)
+            ?: return onConnectFailed(serialNumber)
+        connectionDataRepository.serialNumber = serialNumber
+        connectionDataRepository.bluetoothName = bluetoothName
+        val connected = connectToDeviceUseCase(hwAddress) {
+            gattScopeRepository.scope().launch { onModuleDisconnected(serialNumber) }
+        }
+        return if (connected) onModuleConnected(serialNumber) else onConnectFailed(serialNumber)
+    }
+
+    /**
      * A bond failure disconnects and ends with a bonding error. Otherwise the connecting flag and
      * connection scope are set before initialization.
      */

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Wraps a successful list of data. */
-data class SuccessResult(val data: List<CmWebModule>) : DataResult {
+data class SuccessDataResult(val data: List<CmWebModule>) : DataResult {
     /**
      * This prints the whole list, so large results give long strings.
      */

@@ -1,0 +1,6 @@
+package unnamed
+
+class ApiGattBridge(
+    private val connectionDataRepository: ConnectionDataRepository,
+    private val apiService: ApiService,
+)

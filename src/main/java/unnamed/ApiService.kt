@@ -1,0 +1,4 @@
+package unnamed
+
+/** The cloud API, served by Retrofit. */
+interface ApiService

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The module could not be bonded. */
+object BondFailed : Result

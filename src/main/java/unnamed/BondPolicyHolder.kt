@@ -1,0 +1,6 @@
+package unnamed
+
+class BondPolicyHolder(
+    private val cloudSyncUseCase: CloudSyncUseCase,
+    private val characteristicSyncUseCase: CharacteristicSyncUseCase,
+)

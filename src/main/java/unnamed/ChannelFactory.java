@@ -1,0 +1,22 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+public final class ChannelFactory implements Factory {
+    public final DatabaseModule module;
+    public final Provider clientProvider;
+
+    public ChannelFactory(DatabaseModule module, Provider clientProvider) {
+        this.module = module;
+        this.clientProvider = clientProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return (OkHttpClient) this.clientProvider.get();
+    }
+}

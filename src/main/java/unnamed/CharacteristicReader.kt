@@ -1,0 +1,5 @@
+package unnamed
+
+class CharacteristicReader(
+    private val characteristicSyncUseCase: CharacteristicSyncUseCase,
+)

@@ -1,0 +1,5 @@
+package unnamed
+
+class CharacteristicWriter(
+    private val characteristicSyncUseCase: CharacteristicSyncUseCase,
+)

@@ -1,0 +1,5 @@
+package unnamed
+
+class CloudSyncHandler(
+    private val cloudSyncUseCase: CloudSyncUseCase,
+)

@@ -1,0 +1,5 @@
+package unnamed
+
+class CloudSyncObserver(
+    private val cloudSyncUseCase: CloudSyncUseCase,
+)

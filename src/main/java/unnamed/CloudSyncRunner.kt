@@ -1,0 +1,6 @@
+package unnamed
+
+class CloudSyncRunner(
+    private val cloudSyncUseCase: CloudSyncUseCase,
+    private val syncOptions: SyncOptions,
+)

@@ -1,0 +1,6 @@
+package unnamed
+
+class ConfigReader(
+    private val firmwareVersionHolder: FirmwareVersionHolder,
+    private val connectionDataRepository: ConnectionDataRepository,
+)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Data loaded for the caller: [SuccessDataResult] or [EmptyState]. */
+interface DataResult

@@ -1,0 +1,5 @@
+package unnamed
+
+class DeviceSession(
+    private val bleRepository: BleRepository,
+)

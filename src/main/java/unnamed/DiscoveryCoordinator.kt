@@ -1,0 +1,7 @@
+package unnamed
+
+class DiscoveryCoordinator(
+    private val apiService: ApiService,
+    private val moduleSession: ModuleSession,
+    private val storageDao: StorageDao,
+)

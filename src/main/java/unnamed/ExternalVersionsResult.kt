@@ -1,0 +1,7 @@
+package unnamed
+
+sealed interface ExternalVersionsResult
+
+object NoExternalVersions : ExternalVersionsResult
+
+data class ExternalVersionsFound(val externalVersions: ExternalVersions) : ExternalVersionsResult

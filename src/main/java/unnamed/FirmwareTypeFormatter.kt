@@ -1,0 +1,5 @@
+package unnamed
+
+object FirmwareTypeFormatter {
+    fun format(type: Int): String = "Firmware type $type"
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The DAO of the `module` table; [ModuleDaoImpl] holds its queries. */
+interface ModuleDao

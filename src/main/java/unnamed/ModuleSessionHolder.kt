@@ -1,0 +1,5 @@
+package unnamed
+
+class ModuleSessionHolder(
+    private val moduleSession: ModuleSession,
+)

@@ -1,0 +1,3 @@
+package unnamed
+
+data class ModuleSummary(val serial: String, val nickname: String?, val moduleType: String, val variant: String?)

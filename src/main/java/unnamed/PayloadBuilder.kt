@@ -1,0 +1,7 @@
+package unnamed
+
+class PayloadBuilder(
+    private val propertyRepository: PropertyRepository,
+    private val bondPolicyHolder: BondPolicyHolder,
+    private val propertyInfoRepository: PropertyInfoRepository,
+)

@@ -1,0 +1,5 @@
+package unnamed
+
+class PayloadEncoder(
+    private val payloadSource: PayloadSource,
+)

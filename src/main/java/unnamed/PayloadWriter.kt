@@ -1,0 +1,5 @@
+package unnamed
+
+class PayloadWriter(
+    private val payloadSource: PayloadSource,
+)

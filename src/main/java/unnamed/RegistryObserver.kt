@@ -1,0 +1,6 @@
+package unnamed
+
+class RegistryObserver(
+    private val gattScopeRepository: GattScopeRepository,
+    private val bleRepository: BleRepository,
+)

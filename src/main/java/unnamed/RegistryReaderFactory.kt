@@ -1,0 +1,6 @@
+package unnamed
+
+class RegistryReaderFactory(
+    private val commandSource: CommandSource,
+    private val firmwareUpdateRepository: FirmwareUpdateRepository,
+)

@@ -1,0 +1,5 @@
+package unnamed
+
+class RepositoryMonitor(
+    private val bleRepository: BleRepository,
+)

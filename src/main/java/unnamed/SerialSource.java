@@ -1,0 +1,20 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+public final class SerialSource implements Factory {
+    public final Provider builderProvider;
+
+    public SerialSource(Provider builderProvider) {
+        this.builderProvider = builderProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return ((OkHttpClient.Builder) this.builderProvider.get()).build();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class ServiceSource implements Provider {
+    @Override
+    public final Object get() {
+        return new PayloadSource();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/** A row of the `config` table. */
+data class SourceRow(
+    @JvmField val serial: String,
+    @JvmField val id: String,
+    @JvmField val stmVersion: Int?,
+    @JvmField val nrfVersion: String,
+    @JvmField val lastRefreshed: Long,
+)

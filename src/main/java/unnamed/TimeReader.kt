@@ -1,0 +1,5 @@
+package unnamed
+
+class TimeReader(
+    private val timeProvider: TimeProvider,
+)

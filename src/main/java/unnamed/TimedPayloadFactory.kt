@@ -1,0 +1,6 @@
+package unnamed
+
+class TimedPayloadFactory(
+    private val timeReader: TimeReader,
+    private val timedPayloadSource: TimedPayloadSource,
+)

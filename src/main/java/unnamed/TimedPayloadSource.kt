@@ -1,0 +1,6 @@
+package unnamed
+
+class TimedPayloadSource(
+    private val timeProvider: TimeProvider,
+    private val payloadSource: PayloadSource,
+)

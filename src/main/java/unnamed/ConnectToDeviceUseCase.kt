@@ -33,6 +33,8 @@ class ConnectToDeviceUseCase(
                     if (connected) {
                         bleRepository.gatt = gatt
                         connectionDataRepository.gatt = gatt
+                        // Writes find the module's characteristics among the discovered services.
+                        gatt.discoverServices()
                     }
                     if (continuation.isActive) {
                         continuation.resume(connected)

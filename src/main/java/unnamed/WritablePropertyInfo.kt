@@ -1,14 +1,15 @@
 package unnamed
 
 /** A property that can be written: its write info (null when not writable) and its states. */
-interface WritablePropertyInfo {
-    fun writeInfo(): WriteInfo?
+class WritablePropertyInfo(private val writeInfo: WriteInfo?, private val states: List<State>) {
+    fun writeInfo() = writeInfo
 
-    fun states(): List<State>
+    fun states() = states
 
-    interface State {
-        fun identifier(): String
+    /** A named value of the property. */
+    class State(private val identifier: String, private val value: Int) {
+        fun identifier() = identifier
 
-        fun value(): Int
+        fun value() = value
     }
 }

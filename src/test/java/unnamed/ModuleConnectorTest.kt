@@ -19,6 +19,7 @@ import kotlinx.coroutines.runBlocking
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -110,10 +111,13 @@ class ModuleConnectorTest {
         cache("SN1")
         module()
         connect()
+        val propertyInfos = component.propertyInfoRepositoryProvider.get() as PropertyInfoRepository
+        propertyInfos.setProperty("speed", "read from the module")
         val gatt = shadowOf(device).bluetoothGatts.last()
         shadowOf(device).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_DISCONNECTED)
         await { while (connecting.value) Thread.sleep(5) }
         assertTrue(shadowOf(gatt).isClosed)
+        assertNull(propertyInfos.findProperty("speed"))
     }
 
     @Test

@@ -25,19 +25,19 @@ class ModuleConnector(
      */
     suspend fun connect(serialNumber: String, bluetoothName: String): CmConnectResult {
         AppLog.info("Establishing bluetooth connection to $serialNumber")
-        val result = Channel<CmConnectResult>()
+        val result = Channel<CmConnectResult>(1)
         // Start in the gatt scope
         val job = gattScopeRepository.scope().launch {
             val connectResult = connectAttempt(serialNumber, bluetoothName)
-            // Default Channel() is rendezvous, so trySend succeeds only while connect is suspended
-            // in receive; otherwise the result is dropped and logged.
+            // The channel holds one result, so trySend succeeds even before connect reaches
+            // receive.
             val sent = result.trySend(connectResult)
             if (sent.isFailure) {
                 AppLog.warn("Failed to send connection result to result channel. Likely because module connecting was aborted.")
             }
         }
 
-        // Once the connection job completes, a receiver that is still waiting is told the connection was aborted.
+        // Once the connection job completes without a result, the receiver is told the connection was aborted.
         job.invokeOnCompletion { error ->
             result.trySend(CmConnectResult.Failure(CmConnectError.CmAborted()))
         }

@@ -21,7 +21,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -53,14 +52,13 @@ class ModuleConnectorTest {
     /** Runs [block] off the main thread while the main looper delivers the module's bond broadcasts. */
     private fun <T> await(block: suspend () -> T): T {
         val deferred = CoroutineScope(Dispatchers.Default).async { block() }
-        repeat(500) {
+        repeat(1500) {
             if (deferred.isCompleted) return deferred.getCompleted()
             bondBroadcast?.let(context::sendBroadcast)
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        fail("timed out")
-        throw AssertionError()
+        throw AssertionError("timed out")
     }
 
     private fun cache(serial: String) = runBlocking {

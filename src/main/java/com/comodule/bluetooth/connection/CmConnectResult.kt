@@ -2,7 +2,7 @@ package com.comodule.bluetooth.connection
 
 /** Outcome of connecting to a module. */
 sealed class CmConnectResult {
-    object Success : CmConnectResult()
+    data object Success : CmConnectResult()
 
     data class Failure(val error: CmConnectError) : CmConnectResult()
 }

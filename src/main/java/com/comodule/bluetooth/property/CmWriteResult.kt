@@ -2,7 +2,7 @@ package com.comodule.bluetooth.property
 
 /** Outcome of writing a property value. */
 sealed class CmWriteResult {
-    object Success : CmWriteResult()
+    data object Success : CmWriteResult()
 
     data class Failure(val error: CmWriteError) : CmWriteResult()
 }

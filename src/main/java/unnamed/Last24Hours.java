@@ -7,12 +7,10 @@ import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
 public abstract class Last24Hours {
-    public static final long startTime;
-
-    static {
+    public static long getStartTime() {
         long currentTimeMillis = System.currentTimeMillis();
         Duration.Companion companion = Duration.Companion;
         long wholeHours = DurationKt.toDuration(24, DurationUnit.HOURS);
-        startTime = currentTimeMillis - TimeUnit.HOURS.toMillis(24);
+        return currentTimeMillis - TimeUnit.HOURS.toMillis(24);
     }
 }

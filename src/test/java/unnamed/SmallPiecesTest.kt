@@ -65,6 +65,13 @@ class SmallPiecesTest {
     }
 
     @Test
+    fun theLast24HoursWindowFollowsTheClock() {
+        val first = Last24Hours.getStartTime()
+        Thread.sleep(5)
+        assertTrue(Last24Hours.getStartTime() > first)
+    }
+
+    @Test
     fun derivedValues() {
         assertEquals("3", FirmwareVersionInfo(3, 0, null, "1.0", 1, false, ExternalVersions(NoOngoingUpdate)).versionString)
         assertEquals("3.2", FirmwareVersionInfo(3, 2, null, "1.0", 1, false, ExternalVersions(NoOngoingUpdate)).versionString)

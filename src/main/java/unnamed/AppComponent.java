@@ -23,19 +23,19 @@ public final class AppComponent {
      */
     public final Provider databaseProvider;
     public final Provider moduleDaoProvider;
-    public final Provider gattClientProvider;
-    public final Provider gattHolderProvider;
+    public final Provider connectionDataRepositoryProvider;
+    public final Provider connectionScopeRepositoryProvider;
     public final Provider moduleSessionProvider;
-    public final Provider gattUuidProvider;
+    public final Provider httpClientBuilderProvider;
     public final Provider apiServiceProvider;
-    public final Provider moduleDaoEntityProvider;
+    public final Provider storageDaoProvider;
     public final Provider firmwareVersionProvider;
     public final Provider bleRepositoryProvider;
     public final Provider moduleConnectorDependenciesProvider;
-    public final Provider valueTrackerProvider;
-    public final Provider scanFilterProvider;
+    public final Provider bluetoothConnectionRepositoryProvider;
+    public final Provider propertyRepositoryProvider;
     public final Provider booleanStateProvider;
-    public final Provider timeoutPolicyProvider;
+    public final Provider pendingPropertyRepositoryProvider;
     public final Provider readPolicyProvider;
     public final Provider propertyInfoRepositoryProvider;
     public final Provider timeProvider;
@@ -46,11 +46,11 @@ public final class AppComponent {
     public final Provider characteristicHolderSourceProvider;
     public final ScannerFactory scannerFactory;
     public final Provider bondPolicyProvider;
-    public final Provider bondStateProvider;
+    public final Provider gattScopeRepositoryProvider;
     public final Provider commandSourceProvider;
-    public final Provider bondHolderProvider;
-    public final Provider useCaseProvider;
-    public final Provider gattStatusProvider;
+    public final Provider firmwareUpdateRepositoryProvider;
+    public final Provider processingUseCaseProvider;
+    public final Provider ensureBondUseCaseProvider;
     public final Provider valueSetterStateProvider;
     public final Provider serviceProvider;
 
@@ -67,23 +67,23 @@ public final class AppComponent {
         // databaseProvider all read from this same instance.
         this.databaseProvider = DoubleCheck.provider(new DatabaseFactory(databaseModule, this.contextFactory));
         this.moduleDaoProvider = DoubleCheck.provider(new ConnectionFactory(databaseModule, this.databaseProvider));
-        this.gattClientProvider = DoubleCheck.provider(ClockHolder.instance);
-        this.gattHolderProvider = DoubleCheck.provider(SchedulerHolder.instance);
+        this.connectionDataRepositoryProvider = DoubleCheck.provider(ClockHolder.instance);
+        this.connectionScopeRepositoryProvider = DoubleCheck.provider(SchedulerHolder.instance);
         this.moduleSessionProvider = DoubleCheck.provider(new ModuleDatabaseFactory(databaseModule, this.databaseProvider));
-        this.gattUuidProvider = DoubleCheck.provider(GattUuidHolder.instance);
-        // channelProvider and apiServiceSource stay local. They are reachable only through
+        this.httpClientBuilderProvider = DoubleCheck.provider(GattUuidHolder.instance);
+        // channelProvider and retrofitProvider stay local. They are reachable only through
         // apiServiceProvider, so one channel and one service back the whole component.
-        Provider channelProvider = DoubleCheck.provider(new ChannelFactory(databaseModule, new SerialSource(this.gattUuidProvider)));
-        Provider apiServiceSource = DoubleCheck.provider(new ServiceFactory(databaseModule, channelProvider));
-        this.apiServiceProvider = DoubleCheck.provider(new ApiServiceFactory(databaseModule, apiServiceSource));
-        this.moduleDaoEntityProvider = DoubleCheck.provider(new ModuleDaoFactory(databaseModule, this.databaseProvider));
+        Provider channelProvider = DoubleCheck.provider(new ChannelFactory(databaseModule, new SerialSource(this.httpClientBuilderProvider)));
+        Provider retrofitProvider = DoubleCheck.provider(new ServiceFactory(databaseModule, channelProvider));
+        this.apiServiceProvider = DoubleCheck.provider(new ApiServiceFactory(databaseModule, retrofitProvider));
+        this.storageDaoProvider = DoubleCheck.provider(new ModuleDaoFactory(databaseModule, this.databaseProvider));
         this.firmwareVersionProvider = DoubleCheck.provider(FirmwareVersionHolderFactoryHolder.instance);
         this.bleRepositoryProvider = DoubleCheck.provider(RepositoryHolder.instance);
         this.moduleConnectorDependenciesProvider = DoubleCheck.provider(PropertyRepositoryHolder.instance);
-        this.valueTrackerProvider = DoubleCheck.provider(ListHolder.instance);
-        this.scanFilterProvider = DoubleCheck.provider(ScannerHolder.instance);
+        this.bluetoothConnectionRepositoryProvider = DoubleCheck.provider(ListHolder.instance);
+        this.propertyRepositoryProvider = DoubleCheck.provider(ScannerHolder.instance);
         this.booleanStateProvider = DoubleCheck.provider(BooleanStateHolderFactoryHolder.instance);
-        this.timeoutPolicyProvider = DoubleCheck.provider(RetryHolder.instance);
+        this.pendingPropertyRepositoryProvider = DoubleCheck.provider(RetryHolder.instance);
         this.readPolicyProvider = DoubleCheck.provider(DeviceHolder.instance);
         this.propertyInfoRepositoryProvider = DoubleCheck.provider(PropertyInfoRepositoryFactoryHolder.instance);
         this.timeProvider = DoubleCheck.provider(TimerHolder.instance);
@@ -94,23 +94,23 @@ public final class AppComponent {
         // commandFactory, bindingFactory and scannerFactory are unscoped like
         // deviceSessionFactory. They are passed on as providers, so consumers get fresh objects on
         // each get().
-        this.commandFactory = new CommandFactory(this.gattHolderProvider, this.valueTrackerProvider, new CommandSettings(this.firmwareVersionProvider, this.scanFilterProvider, this.booleanStateProvider, this.timeoutPolicyProvider, this.readPolicyProvider, this.propertyInfoRepositoryProvider, this.timeProvider));
+        this.commandFactory = new CommandFactory(this.connectionScopeRepositoryProvider, this.bluetoothConnectionRepositoryProvider, new CommandSettings(this.firmwareVersionProvider, this.propertyRepositoryProvider, this.booleanStateProvider, this.pendingPropertyRepositoryProvider, this.readPolicyProvider, this.propertyInfoRepositoryProvider, this.timeProvider));
         this.bindingFactory = new BindingFactory(this.deviceSessionFactory, this.bleRepositoryProvider, this.errorSinkProvider, this.commandFactory);
         this.characteristicHolderSourceProvider = DoubleCheck.provider(CharacteristicHolder.instance);
         this.scannerFactory = new ScannerFactory(this.deviceSessionFactory, this.bleRepositoryProvider, this.characteristicHolderSourceProvider, this.commandFactory);
         // Scoped: one instance for the component, built at its first get() from the binding and
         // scanner factories.
         this.bondPolicyProvider = DoubleCheck.provider(new ConnectionCoordinatorFactory(this.bindingFactory, this.scannerFactory));
-        this.bondStateProvider = DoubleCheck.provider(StateHolder.instance);
+        this.gattScopeRepositoryProvider = DoubleCheck.provider(StateHolder.instance);
         this.commandSourceProvider = DoubleCheck.provider(CommandSourceHolder.instance);
-        this.bondHolderProvider = DoubleCheck.provider(ConfigHolder.instance);
-        this.useCaseProvider = DoubleCheck.provider(new UseCaseFactory(new ScannerUseCaseFactory(this.scannerFactory), new ProcessorFactory(this.bondPolicyProvider), new PayloadEncoderFactory(), new DelayHolder(), new ResultMapper(), new RetryPolicy(), new ErrorMapper(), this.firmwareVersionProvider));
+        this.firmwareUpdateRepositoryProvider = DoubleCheck.provider(ConfigHolder.instance);
+        this.processingUseCaseProvider = DoubleCheck.provider(new UseCaseFactory(new ScannerUseCaseFactory(this.scannerFactory), new ProcessorFactory(this.bondPolicyProvider), new PayloadEncoderFactory(), new DelayHolder(), new ResultMapper(), new RetryPolicy(), new ErrorMapper(), this.firmwareVersionProvider));
         // SingleCheck caches without locking, so concurrent first calls may each create an
         // instance, and callers must tolerate that.
         Provider permissionProvider = SingleCheck.provider(new PermissionFactory(this.contextFactory));
         // Scoped the same way. permissionProvider is local and is reached only through this
         // provider.
-        this.gattStatusProvider = SingleCheck.provider(new GattFactory(this.bleRepositoryProvider, this.contextFactory, permissionProvider));
+        this.ensureBondUseCaseProvider = SingleCheck.provider(new GattFactory(this.bleRepositoryProvider, this.contextFactory, permissionProvider));
         this.valueSetterStateProvider = DoubleCheck.provider(ValueSetterStateFactoryHolder.instance);
         this.serviceProvider = DoubleCheck.provider(ServiceHolder.instance);
     }
@@ -120,12 +120,12 @@ public final class AppComponent {
      * RegistryPayloadBuilder, and cloudSyncUseCase() adds a fresh sync graph.
      */
     public final WritePropertyValueUseCase writePropertyValueUseCase() {
-        return new WritePropertyValueUseCase((PendingPropertyRepository) this.timeoutPolicyProvider.get(), new RegistryPayloadBuilder((PropertyRepository) this.scanFilterProvider.get(), (PendingPropertyRepository) this.timeoutPolicyProvider.get()), cloudSyncUseCase());
+        return new WritePropertyValueUseCase((PendingPropertyRepository) this.pendingPropertyRepositoryProvider.get(), new RegistryPayloadBuilder((PropertyRepository) this.propertyRepositoryProvider.get(), (PendingPropertyRepository) this.pendingPropertyRepositoryProvider.get()), cloudSyncUseCase());
     }
 
     /**
      * Builds a fresh ModuleConnector each call. initializeUseCase() and clearConnectionUseCase() are invoked
-     * more than once, so the handler inside hwAddressWriter and the one passed to ModuleConnector are
+     * more than once, so the InitializeUseCase inside periodicallyCheckExtVersionsUseCase and the one passed to ModuleConnector are
      * distinct objects, as are the use cases. Scoped providers still yield shared instances.
      */
     public final ModuleConnector moduleConnector() {
@@ -135,18 +135,18 @@ public final class AppComponent {
         this.appModule.getClass();
         // Calls provideBluetoothAdapter directly, so the adapter is not cached by the component.
         HwAddressResolver hwAddressResolver = new HwAddressResolver(moduleDao, DatabaseModule.provideBluetoothAdapter(this.context));
-        ConnectionDataRepository gattClient = (ConnectionDataRepository) this.gattClientProvider.get();
-        ConnectionScopeRepository gattHolder = (ConnectionScopeRepository) this.gattHolderProvider.get();
-        InitializeUseCase connectionHandler = initializeUseCase();
-        PeriodicallyCheckExtVersionsUseCase hwAddressWriter = new PeriodicallyCheckExtVersionsUseCase(new FirmwareUpdateWaiter(new SetFirmwareUpdateStepUseCase((FirmwareUpdateRepository) this.bondHolderProvider.get()), (FirmwareUpdateRepository) this.bondHolderProvider.get(), new ClearConnectionCachesUseCase((FirmwareVersionHolder) this.firmwareVersionProvider.get(), (PropertyRepository) this.scanFilterProvider.get(), (BooleanStateHolder) this.booleanStateProvider.get(), (PendingPropertyRepository) this.timeoutPolicyProvider.get(), (ReadPolicy) this.readPolicyProvider.get(), (PropertyInfoRepository) this.propertyInfoRepositoryProvider.get(), (TimeProvider) this.timeProvider.get()), new GetExternalVersionsUseCase((BondPolicyHolder) this.bondPolicyProvider.get(), new PayloadReader(new PayloadSource()), new PayloadWriter(new PayloadSource()), (FirmwareVersionHolder) this.firmwareVersionProvider.get())), initializeUseCase(), (ReadPolicy) this.readPolicyProvider.get(), (ConnectionScopeRepository) this.gattHolderProvider.get(), (FirmwareVersionHolder) this.firmwareVersionProvider.get());
-        GattScopeRepository bondStateHolder = (GattScopeRepository) this.bondStateProvider.get();
-        BluetoothConnectionRepository valueTracker = (BluetoothConnectionRepository) this.valueTrackerProvider.get();
-        FirmwareUpdateRepository bondHolder = (FirmwareUpdateRepository) this.bondHolderProvider.get();
-        EnsureBondUseCase gattStatusHolder = (EnsureBondUseCase) this.gattStatusProvider.get();
-        DisconnectUseCase writeCoordinator = new DisconnectUseCase((ConnectionDataRepository) this.gattClientProvider.get(), clearConnectionUseCase(), new RegistryObserver((GattScopeRepository) this.bondStateProvider.get(), (BleRepository) this.bleRepositoryProvider.get()), new RegistryReaderFactory((CommandSource) this.commandSourceProvider.get(), (FirmwareUpdateRepository) this.bondHolderProvider.get()));
+        ConnectionDataRepository connectionDataRepository = (ConnectionDataRepository) this.connectionDataRepositoryProvider.get();
+        ConnectionScopeRepository connectionScopeRepository = (ConnectionScopeRepository) this.connectionScopeRepositoryProvider.get();
+        InitializeUseCase initializeUseCase = initializeUseCase();
+        PeriodicallyCheckExtVersionsUseCase periodicallyCheckExtVersionsUseCase = new PeriodicallyCheckExtVersionsUseCase(new FirmwareUpdateWaiter(new SetFirmwareUpdateStepUseCase((FirmwareUpdateRepository) this.firmwareUpdateRepositoryProvider.get()), (FirmwareUpdateRepository) this.firmwareUpdateRepositoryProvider.get(), new ClearConnectionCachesUseCase((FirmwareVersionHolder) this.firmwareVersionProvider.get(), (PropertyRepository) this.propertyRepositoryProvider.get(), (BooleanStateHolder) this.booleanStateProvider.get(), (PendingPropertyRepository) this.pendingPropertyRepositoryProvider.get(), (ReadPolicy) this.readPolicyProvider.get(), (PropertyInfoRepository) this.propertyInfoRepositoryProvider.get(), (TimeProvider) this.timeProvider.get()), new GetExternalVersionsUseCase((BondPolicyHolder) this.bondPolicyProvider.get(), new PayloadReader(new PayloadSource()), new PayloadWriter(new PayloadSource()), (FirmwareVersionHolder) this.firmwareVersionProvider.get())), initializeUseCase(), (ReadPolicy) this.readPolicyProvider.get(), (ConnectionScopeRepository) this.connectionScopeRepositoryProvider.get(), (FirmwareVersionHolder) this.firmwareVersionProvider.get());
+        GattScopeRepository gattScopeRepository = (GattScopeRepository) this.gattScopeRepositoryProvider.get();
+        BluetoothConnectionRepository bluetoothConnectionRepository = (BluetoothConnectionRepository) this.bluetoothConnectionRepositoryProvider.get();
+        FirmwareUpdateRepository firmwareUpdateRepository = (FirmwareUpdateRepository) this.firmwareUpdateRepositoryProvider.get();
+        EnsureBondUseCase ensureBondUseCase = (EnsureBondUseCase) this.ensureBondUseCaseProvider.get();
+        DisconnectUseCase disconnectUseCase = new DisconnectUseCase((ConnectionDataRepository) this.connectionDataRepositoryProvider.get(), clearConnectionUseCase(), new RegistryObserver((GattScopeRepository) this.gattScopeRepositoryProvider.get(), (BleRepository) this.bleRepositoryProvider.get()), new RegistryReaderFactory((CommandSource) this.commandSourceProvider.get(), (FirmwareUpdateRepository) this.firmwareUpdateRepositoryProvider.get()));
         // Same null check on appModule before the second static provideBluetoothAdapter call.
         this.appModule.getClass();
-        return new ModuleConnector(hwAddressResolver, gattClient, gattHolder, connectionHandler, hwAddressWriter, bondStateHolder, valueTracker, bondHolder, gattStatusHolder, writeCoordinator, new ConnectToDeviceUseCase(DatabaseModule.provideBluetoothAdapter(this.context), (ConnectionDataRepository) this.gattClientProvider.get(), this.context, (CharacteristicHolderSource) this.characteristicHolderSourceProvider.get(), (TimeProvider) this.timeProvider.get(), (ErrorSink) this.errorSinkProvider.get(), (ModuleConnectorDependencies) this.moduleConnectorDependenciesProvider.get(), (BleRepository) this.bleRepositoryProvider.get()), new ConnectGattUseCase((BleRepository) this.bleRepositoryProvider.get()), clearConnectionUseCase());
+        return new ModuleConnector(hwAddressResolver, connectionDataRepository, connectionScopeRepository, initializeUseCase, periodicallyCheckExtVersionsUseCase, gattScopeRepository, bluetoothConnectionRepository, firmwareUpdateRepository, ensureBondUseCase, disconnectUseCase, new ConnectToDeviceUseCase(DatabaseModule.provideBluetoothAdapter(this.context), (ConnectionDataRepository) this.connectionDataRepositoryProvider.get(), this.context, (CharacteristicHolderSource) this.characteristicHolderSourceProvider.get(), (TimeProvider) this.timeProvider.get(), (ErrorSink) this.errorSinkProvider.get(), (ModuleConnectorDependencies) this.moduleConnectorDependenciesProvider.get(), (BleRepository) this.bleRepositoryProvider.get()), new ConnectGattUseCase((BleRepository) this.bleRepositoryProvider.get()), clearConnectionUseCase());
     }
 
     /**
@@ -154,7 +154,7 @@ public final class AppComponent {
      * ValueSetterState are the component-wide instances.
      */
     public final ValueSetter valueSetter() {
-        return new ValueSetter((BluetoothConnectionRepository) this.valueTrackerProvider.get(), (BooleanStateHolder) this.booleanStateProvider.get(), new ValueStore((ConnectionDataRepository) this.gattClientProvider.get(), (ModuleDao) this.moduleDaoProvider.get(), (BleRepository) this.bleRepositoryProvider.get(), this.context), (FirmwareUpdateRepository) this.bondHolderProvider.get(), (ValueSetterState) this.valueSetterStateProvider.get());
+        return new ValueSetter((BluetoothConnectionRepository) this.bluetoothConnectionRepositoryProvider.get(), (BooleanStateHolder) this.booleanStateProvider.get(), new ValueStore((ConnectionDataRepository) this.connectionDataRepositoryProvider.get(), (ModuleDao) this.moduleDaoProvider.get(), (BleRepository) this.bleRepositoryProvider.get(), this.context), (FirmwareUpdateRepository) this.firmwareUpdateRepositoryProvider.get(), (ValueSetterState) this.valueSetterStateProvider.get());
     }
 
     /**
@@ -163,14 +163,14 @@ public final class AppComponent {
      * values from DoubleCheck providers are shared between them.
      */
     public final InitializeUseCase initializeUseCase() {
-        return new InitializeUseCase(new Interceptor((ModuleSession) this.moduleSessionProvider.get(), new DiscoveryCoordinator((ApiService) this.apiServiceProvider.get(), (ModuleSession) this.moduleSessionProvider.get(), (StorageDao) this.moduleDaoEntityProvider.get()), new ConfigReader((FirmwareVersionHolder) this.firmwareVersionProvider.get(), (ConnectionDataRepository) this.gattClientProvider.get()), new ModuleSessionHolder((ModuleSession) this.moduleSessionProvider.get())), new PropertyWriter(new ConvertValueToBytesUseCase(), (PropertyInfoRepository) this.propertyInfoRepositoryProvider.get(), writePropertyValueUseCase()), new PayloadBuilder((PropertyRepository) this.scanFilterProvider.get(), (BondPolicyHolder) this.bondPolicyProvider.get(), (PropertyInfoRepository) this.propertyInfoRepositoryProvider.get()), new ValueRefresher((ConnectionScopeRepository) this.gattHolderProvider.get(), (TimeProvider) this.timeProvider.get(), (PendingPropertyRepository) this.timeoutPolicyProvider.get(), (PropertyRepository) this.scanFilterProvider.get(), (PropertyInfoRepository) this.propertyInfoRepositoryProvider.get()), new DisconnectUseCase((ConnectionDataRepository) this.gattClientProvider.get(), clearConnectionUseCase(), new RegistryObserver((GattScopeRepository) this.bondStateProvider.get(), (BleRepository) this.bleRepositoryProvider.get()), new RegistryReaderFactory((CommandSource) this.commandSourceProvider.get(), (FirmwareUpdateRepository) this.bondHolderProvider.get())), new RegistryObserverFactory((ApiService) this.apiServiceProvider.get(), (BleRepository) this.bleRepositoryProvider.get(), (ConnectionDataRepository) this.gattClientProvider.get(), (FirmwareVersionHolder) this.firmwareVersionProvider.get(), (FirmwareUpdateRepository) this.bondHolderProvider.get(), this.context, (ConnectionScopeRepository) this.gattHolderProvider.get()), (BooleanStateHolder) this.booleanStateProvider.get(), new RegistryReader((PropertyInfoRepository) this.propertyInfoRepositoryProvider.get(), (StorageDao) this.moduleDaoEntityProvider.get(), (FirmwareVersionHolder) this.firmwareVersionProvider.get()), new PropertyOperations(new CharacteristicReader(new CharacteristicSyncUseCase(new DeviceSession((BleRepository) this.bleRepositoryProvider.get()), (BleRepository) this.bleRepositoryProvider.get(), (CharacteristicHolderSource) this.characteristicHolderSourceProvider.get(), clearConnectionUseCase())), new CharacteristicWriter(new CharacteristicSyncUseCase(new DeviceSession((BleRepository) this.bleRepositoryProvider.get()), (BleRepository) this.bleRepositoryProvider.get(), (CharacteristicHolderSource) this.characteristicHolderSourceProvider.get(), clearConnectionUseCase())), new CloudSyncRunner(cloudSyncUseCase(), new SyncOptions()), (ConnectionDataRepository) this.gattClientProvider.get()), new FirmwareUpdateWaiter(new SetFirmwareUpdateStepUseCase((FirmwareUpdateRepository) this.bondHolderProvider.get()), (FirmwareUpdateRepository) this.bondHolderProvider.get(), new ClearConnectionCachesUseCase((FirmwareVersionHolder) this.firmwareVersionProvider.get(), (PropertyRepository) this.scanFilterProvider.get(), (BooleanStateHolder) this.booleanStateProvider.get(), (PendingPropertyRepository) this.timeoutPolicyProvider.get(), (ReadPolicy) this.readPolicyProvider.get(), (PropertyInfoRepository) this.propertyInfoRepositoryProvider.get(), (TimeProvider) this.timeProvider.get()), new GetExternalVersionsUseCase((BondPolicyHolder) this.bondPolicyProvider.get(), new PayloadReader(new PayloadSource()), new PayloadWriter(new PayloadSource()), (FirmwareVersionHolder) this.firmwareVersionProvider.get())), (ProcessingUseCase) this.useCaseProvider.get(), new SessionDiscovery((ModuleSession) this.moduleSessionProvider.get(), (ConnectionScopeRepository) this.gattHolderProvider.get(), new DiscoveryCoordinator((ApiService) this.apiServiceProvider.get(), (ModuleSession) this.moduleSessionProvider.get(), (StorageDao) this.moduleDaoEntityProvider.get())), (ConnectionScopeRepository) this.gattHolderProvider.get(), new ModuleInitializer((ConnectionScopeRepository) this.gattHolderProvider.get(), (FirmwareVersionHolder) this.firmwareVersionProvider.get(), new CloudSyncHandler(cloudSyncUseCase()), new TimedPayloadFactory(new TimeReader((TimeProvider) this.timeProvider.get()), new TimedPayloadSource((TimeProvider) this.timeProvider.get(), new PayloadSource())), new ApiGattBridge((ConnectionDataRepository) this.gattClientProvider.get(), (ApiService) this.apiServiceProvider.get()), new CloudSyncObserver(cloudSyncUseCase()), (FirmwareUpdateRepository) this.bondHolderProvider.get()), new RepositoryMonitor((BleRepository) this.bleRepositoryProvider.get()));
+        return new InitializeUseCase(new Interceptor((ModuleSession) this.moduleSessionProvider.get(), new DiscoveryCoordinator((ApiService) this.apiServiceProvider.get(), (ModuleSession) this.moduleSessionProvider.get(), (StorageDao) this.storageDaoProvider.get()), new ConfigReader((FirmwareVersionHolder) this.firmwareVersionProvider.get(), (ConnectionDataRepository) this.connectionDataRepositoryProvider.get()), new ModuleSessionHolder((ModuleSession) this.moduleSessionProvider.get())), new PropertyWriter(new ConvertValueToBytesUseCase(), (PropertyInfoRepository) this.propertyInfoRepositoryProvider.get(), writePropertyValueUseCase()), new PayloadBuilder((PropertyRepository) this.propertyRepositoryProvider.get(), (BondPolicyHolder) this.bondPolicyProvider.get(), (PropertyInfoRepository) this.propertyInfoRepositoryProvider.get()), new ValueRefresher((ConnectionScopeRepository) this.connectionScopeRepositoryProvider.get(), (TimeProvider) this.timeProvider.get(), (PendingPropertyRepository) this.pendingPropertyRepositoryProvider.get(), (PropertyRepository) this.propertyRepositoryProvider.get(), (PropertyInfoRepository) this.propertyInfoRepositoryProvider.get()), new DisconnectUseCase((ConnectionDataRepository) this.connectionDataRepositoryProvider.get(), clearConnectionUseCase(), new RegistryObserver((GattScopeRepository) this.gattScopeRepositoryProvider.get(), (BleRepository) this.bleRepositoryProvider.get()), new RegistryReaderFactory((CommandSource) this.commandSourceProvider.get(), (FirmwareUpdateRepository) this.firmwareUpdateRepositoryProvider.get())), new RegistryObserverFactory((ApiService) this.apiServiceProvider.get(), (BleRepository) this.bleRepositoryProvider.get(), (ConnectionDataRepository) this.connectionDataRepositoryProvider.get(), (FirmwareVersionHolder) this.firmwareVersionProvider.get(), (FirmwareUpdateRepository) this.firmwareUpdateRepositoryProvider.get(), this.context, (ConnectionScopeRepository) this.connectionScopeRepositoryProvider.get()), (BooleanStateHolder) this.booleanStateProvider.get(), new RegistryReader((PropertyInfoRepository) this.propertyInfoRepositoryProvider.get(), (StorageDao) this.storageDaoProvider.get(), (FirmwareVersionHolder) this.firmwareVersionProvider.get()), new PropertyOperations(new CharacteristicReader(new CharacteristicSyncUseCase(new DeviceSession((BleRepository) this.bleRepositoryProvider.get()), (BleRepository) this.bleRepositoryProvider.get(), (CharacteristicHolderSource) this.characteristicHolderSourceProvider.get(), clearConnectionUseCase())), new CharacteristicWriter(new CharacteristicSyncUseCase(new DeviceSession((BleRepository) this.bleRepositoryProvider.get()), (BleRepository) this.bleRepositoryProvider.get(), (CharacteristicHolderSource) this.characteristicHolderSourceProvider.get(), clearConnectionUseCase())), new CloudSyncRunner(cloudSyncUseCase(), new SyncOptions()), (ConnectionDataRepository) this.connectionDataRepositoryProvider.get()), new FirmwareUpdateWaiter(new SetFirmwareUpdateStepUseCase((FirmwareUpdateRepository) this.firmwareUpdateRepositoryProvider.get()), (FirmwareUpdateRepository) this.firmwareUpdateRepositoryProvider.get(), new ClearConnectionCachesUseCase((FirmwareVersionHolder) this.firmwareVersionProvider.get(), (PropertyRepository) this.propertyRepositoryProvider.get(), (BooleanStateHolder) this.booleanStateProvider.get(), (PendingPropertyRepository) this.pendingPropertyRepositoryProvider.get(), (ReadPolicy) this.readPolicyProvider.get(), (PropertyInfoRepository) this.propertyInfoRepositoryProvider.get(), (TimeProvider) this.timeProvider.get()), new GetExternalVersionsUseCase((BondPolicyHolder) this.bondPolicyProvider.get(), new PayloadReader(new PayloadSource()), new PayloadWriter(new PayloadSource()), (FirmwareVersionHolder) this.firmwareVersionProvider.get())), (ProcessingUseCase) this.processingUseCaseProvider.get(), new SessionDiscovery((ModuleSession) this.moduleSessionProvider.get(), (ConnectionScopeRepository) this.connectionScopeRepositoryProvider.get(), new DiscoveryCoordinator((ApiService) this.apiServiceProvider.get(), (ModuleSession) this.moduleSessionProvider.get(), (StorageDao) this.storageDaoProvider.get())), (ConnectionScopeRepository) this.connectionScopeRepositoryProvider.get(), new ModuleInitializer((ConnectionScopeRepository) this.connectionScopeRepositoryProvider.get(), (FirmwareVersionHolder) this.firmwareVersionProvider.get(), new CloudSyncHandler(cloudSyncUseCase()), new TimedPayloadFactory(new TimeReader((TimeProvider) this.timeProvider.get()), new TimedPayloadSource((TimeProvider) this.timeProvider.get(), new PayloadSource())), new ApiGattBridge((ConnectionDataRepository) this.connectionDataRepositoryProvider.get(), (ApiService) this.apiServiceProvider.get()), new CloudSyncObserver(cloudSyncUseCase()), (FirmwareUpdateRepository) this.firmwareUpdateRepositoryProvider.get()), new RepositoryMonitor((BleRepository) this.bleRepositoryProvider.get()));
     }
 
     /**
      * Unscoped: each call gets a new ClearConnectionCachesUseCase over the shared scoped policies and repositories.
      */
     public final ClearConnectionUseCase clearConnectionUseCase() {
-        return new ClearConnectionUseCase((ConnectionScopeRepository) this.gattHolderProvider.get(), (BluetoothConnectionRepository) this.valueTrackerProvider.get(), new ClearConnectionCachesUseCase((FirmwareVersionHolder) this.firmwareVersionProvider.get(), (PropertyRepository) this.scanFilterProvider.get(), (BooleanStateHolder) this.booleanStateProvider.get(), (PendingPropertyRepository) this.timeoutPolicyProvider.get(), (ReadPolicy) this.readPolicyProvider.get(), (PropertyInfoRepository) this.propertyInfoRepositoryProvider.get(), (TimeProvider) this.timeProvider.get()));
+        return new ClearConnectionUseCase((ConnectionScopeRepository) this.connectionScopeRepositoryProvider.get(), (BluetoothConnectionRepository) this.bluetoothConnectionRepositoryProvider.get(), new ClearConnectionCachesUseCase((FirmwareVersionHolder) this.firmwareVersionProvider.get(), (PropertyRepository) this.propertyRepositoryProvider.get(), (BooleanStateHolder) this.booleanStateProvider.get(), (PendingPropertyRepository) this.pendingPropertyRepositoryProvider.get(), (ReadPolicy) this.readPolicyProvider.get(), (PropertyInfoRepository) this.propertyInfoRepositoryProvider.get(), (TimeProvider) this.timeProvider.get()));
     }
 
     /**

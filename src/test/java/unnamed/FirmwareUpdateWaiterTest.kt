@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 class FirmwareUpdateWaiterTest {
     private val component = AppComponent(DatabaseModule("http://127.0.0.1/"), RuntimeEnvironment.getApplication())
     private val versions = component.firmwareVersionProvider.get() as FirmwareVersionHolder
-    private val updates = component.bondHolderProvider.get() as FirmwareUpdateRepository
+    private val updates = component.firmwareUpdateRepositoryProvider.get() as FirmwareUpdateRepository
 
     /** Built as AppComponent builds it for InitializeUseCase. */
     private val waiter = FirmwareUpdateWaiter(

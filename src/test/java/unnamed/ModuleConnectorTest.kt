@@ -34,7 +34,7 @@ class ModuleConnectorTest {
     private val adapter: BluetoothAdapter = DatabaseModule.provideBluetoothAdapter(context)!!
     private val address = "00:11:22:33:44:55"
     private val device: BluetoothDevice = adapter.getRemoteDevice(address)
-    private val connecting = (component.valueTrackerProvider.get() as BluetoothConnectionRepository).connecting
+    private val connecting = (component.bluetoothConnectionRepositoryProvider.get() as BluetoothConnectionRepository).connecting
 
     /** The module answers a GATT connection with [status]; its bond is answered with [bondState]. */
     private fun module(status: Int = BluetoothGatt.GATT_SUCCESS, bondState: Int = BluetoothDevice.BOND_BONDED) {
@@ -123,7 +123,7 @@ class ModuleConnectorTest {
         cache("SN1")
         module()
         connect()
-        (component.bondHolderProvider.get() as FirmwareUpdateRepository).setStep(UpdateStepInProgress(null))
+        (component.firmwareUpdateRepositoryProvider.get() as FirmwareUpdateRepository).setStep(UpdateStepInProgress(null))
         val gatt = shadowOf(device).bluetoothGatts.last()
         shadowOf(device).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_DISCONNECTED)
         await { while (connecting.value) Thread.sleep(5) }

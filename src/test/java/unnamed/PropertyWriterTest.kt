@@ -51,7 +51,7 @@ class PropertyWriterTest {
 
     init {
         propertyInfos.setProperty("speed", WritablePropertyInfo(WriteInfo(listOf(1), listOf(0, 1), 2), listOf(WritablePropertyInfo.State("fast", 0x0102))))
-        (component.scanFilterProvider.get() as PropertyRepository).setProperties(listOf(StoredProperty("light", WriteInfo(listOf(1), listOf(2), 1), listOf(7))))
+        (component.propertyRepositoryProvider.get() as PropertyRepository).setProperties(listOf(StoredProperty("light", WriteInfo(listOf(1), listOf(2), 1), listOf(7))))
     }
 
     @Test

@@ -41,10 +41,10 @@ public final class AppComponent {
     public final Provider timeProvider;
     public final DeviceSessionFactory deviceSessionFactory;
     public final Provider errorSinkProvider;
-    public final CommandFactory commandFactory;
-    public final BindingFactory bindingFactory;
+    public final ClearConnectionUseCaseFactory clearConnectionUseCaseFactory;
+    public final CloudSyncUseCaseFactory cloudSyncUseCaseFactory;
     public final Provider characteristicHolderSourceProvider;
-    public final ScannerFactory scannerFactory;
+    public final CharacteristicSyncUseCaseFactory characteristicSyncUseCaseFactory;
     public final Provider bondPolicyProvider;
     public final Provider gattScopeRepositoryProvider;
     public final Provider commandSourceProvider;
@@ -66,51 +66,51 @@ public final class AppComponent {
         // The database is created once on first use. The providers below that take
         // databaseProvider all read from this same instance.
         this.databaseProvider = DoubleCheck.provider(new DatabaseFactory(databaseModule, this.contextFactory));
-        this.moduleDaoProvider = DoubleCheck.provider(new ConnectionFactory(databaseModule, this.databaseProvider));
-        this.connectionDataRepositoryProvider = DoubleCheck.provider(ClockHolder.instance);
-        this.connectionScopeRepositoryProvider = DoubleCheck.provider(SchedulerHolder.instance);
-        this.moduleSessionProvider = DoubleCheck.provider(new ModuleDatabaseFactory(databaseModule, this.databaseProvider));
-        this.httpClientBuilderProvider = DoubleCheck.provider(GattUuidHolder.instance);
+        this.moduleDaoProvider = DoubleCheck.provider(new ModuleDaoFactory(databaseModule, this.databaseProvider));
+        this.connectionDataRepositoryProvider = DoubleCheck.provider(ConnectionDataRepositoryHolder.instance);
+        this.connectionScopeRepositoryProvider = DoubleCheck.provider(ConnectionScopeRepositoryHolder.instance);
+        this.moduleSessionProvider = DoubleCheck.provider(new ModuleSessionFactory(databaseModule, this.databaseProvider));
+        this.httpClientBuilderProvider = DoubleCheck.provider(HttpClientBuilderHolder.instance);
         // channelProvider and retrofitProvider stay local. They are reachable only through
         // apiServiceProvider, so one channel and one service back the whole component.
-        Provider channelProvider = DoubleCheck.provider(new ChannelFactory(databaseModule, new SerialSource(this.httpClientBuilderProvider)));
-        Provider retrofitProvider = DoubleCheck.provider(new ServiceFactory(databaseModule, channelProvider));
+        Provider channelProvider = DoubleCheck.provider(new ChannelFactory(databaseModule, new HttpClientFactory(this.httpClientBuilderProvider)));
+        Provider retrofitProvider = DoubleCheck.provider(new RetrofitFactory(databaseModule, channelProvider));
         this.apiServiceProvider = DoubleCheck.provider(new ApiServiceFactory(databaseModule, retrofitProvider));
-        this.storageDaoProvider = DoubleCheck.provider(new ModuleDaoFactory(databaseModule, this.databaseProvider));
+        this.storageDaoProvider = DoubleCheck.provider(new StorageDaoFactory(databaseModule, this.databaseProvider));
         this.firmwareVersionProvider = DoubleCheck.provider(FirmwareVersionHolderFactoryHolder.instance);
-        this.bleRepositoryProvider = DoubleCheck.provider(RepositoryHolder.instance);
-        this.moduleConnectorDependenciesProvider = DoubleCheck.provider(PropertyRepositoryHolder.instance);
-        this.bluetoothConnectionRepositoryProvider = DoubleCheck.provider(ListHolder.instance);
-        this.propertyRepositoryProvider = DoubleCheck.provider(ScannerHolder.instance);
+        this.bleRepositoryProvider = DoubleCheck.provider(BleRepositoryHolder.instance);
+        this.moduleConnectorDependenciesProvider = DoubleCheck.provider(ModuleConnectorDependenciesHolder.instance);
+        this.bluetoothConnectionRepositoryProvider = DoubleCheck.provider(BluetoothConnectionRepositoryHolder.instance);
+        this.propertyRepositoryProvider = DoubleCheck.provider(PropertyRepositoryHolder.instance);
         this.booleanStateProvider = DoubleCheck.provider(BooleanStateHolderFactoryHolder.instance);
-        this.pendingPropertyRepositoryProvider = DoubleCheck.provider(RetryHolder.instance);
-        this.readPolicyProvider = DoubleCheck.provider(DeviceHolder.instance);
+        this.pendingPropertyRepositoryProvider = DoubleCheck.provider(PendingPropertyRepositoryHolder.instance);
+        this.readPolicyProvider = DoubleCheck.provider(ReadPolicyHolder.instance);
         this.propertyInfoRepositoryProvider = DoubleCheck.provider(PropertyInfoRepositoryFactoryHolder.instance);
-        this.timeProvider = DoubleCheck.provider(TimerHolder.instance);
+        this.timeProvider = DoubleCheck.provider(TimeProviderHolder.instance);
         // Unscoped: every get() builds a new DeviceSession, although the BleRepository behind it
         // is the single scoped one.
         this.deviceSessionFactory = new DeviceSessionFactory(this.bleRepositoryProvider);
         this.errorSinkProvider = DoubleCheck.provider(ErrorSinkHolder.instance);
-        // commandFactory, bindingFactory and scannerFactory are unscoped like
-        // deviceSessionFactory. They are passed on as providers, so consumers get fresh objects on
-        // each get().
-        this.commandFactory = new CommandFactory(this.connectionScopeRepositoryProvider, this.bluetoothConnectionRepositoryProvider, new CommandSettings(this.firmwareVersionProvider, this.propertyRepositoryProvider, this.booleanStateProvider, this.pendingPropertyRepositoryProvider, this.readPolicyProvider, this.propertyInfoRepositoryProvider, this.timeProvider));
-        this.bindingFactory = new BindingFactory(this.deviceSessionFactory, this.bleRepositoryProvider, this.errorSinkProvider, this.commandFactory);
+        // clearConnectionUseCaseFactory, cloudSyncUseCaseFactory and characteristicSyncUseCaseFactory
+        // are unscoped like deviceSessionFactory. They are passed on as providers, so consumers get
+        // fresh objects on each get().
+        this.clearConnectionUseCaseFactory = new ClearConnectionUseCaseFactory(this.connectionScopeRepositoryProvider, this.bluetoothConnectionRepositoryProvider, new ClearConnectionCachesUseCaseFactory(this.firmwareVersionProvider, this.propertyRepositoryProvider, this.booleanStateProvider, this.pendingPropertyRepositoryProvider, this.readPolicyProvider, this.propertyInfoRepositoryProvider, this.timeProvider));
+        this.cloudSyncUseCaseFactory = new CloudSyncUseCaseFactory(this.deviceSessionFactory, this.bleRepositoryProvider, this.errorSinkProvider, this.clearConnectionUseCaseFactory);
         this.characteristicHolderSourceProvider = DoubleCheck.provider(CharacteristicHolder.instance);
-        this.scannerFactory = new ScannerFactory(this.deviceSessionFactory, this.bleRepositoryProvider, this.characteristicHolderSourceProvider, this.commandFactory);
-        // Scoped: one instance for the component, built at its first get() from the binding and
-        // scanner factories.
-        this.bondPolicyProvider = DoubleCheck.provider(new ConnectionCoordinatorFactory(this.bindingFactory, this.scannerFactory));
-        this.gattScopeRepositoryProvider = DoubleCheck.provider(StateHolder.instance);
+        this.characteristicSyncUseCaseFactory = new CharacteristicSyncUseCaseFactory(this.deviceSessionFactory, this.bleRepositoryProvider, this.characteristicHolderSourceProvider, this.clearConnectionUseCaseFactory);
+        // Scoped: one instance for the component, built at its first get() from the cloud sync and
+        // characteristic sync use case factories.
+        this.bondPolicyProvider = DoubleCheck.provider(new BondPolicyHolderFactory(this.cloudSyncUseCaseFactory, this.characteristicSyncUseCaseFactory));
+        this.gattScopeRepositoryProvider = DoubleCheck.provider(GattScopeRepositoryHolder.instance);
         this.commandSourceProvider = DoubleCheck.provider(CommandSourceHolder.instance);
-        this.firmwareUpdateRepositoryProvider = DoubleCheck.provider(ConfigHolder.instance);
-        this.processingUseCaseProvider = DoubleCheck.provider(new UseCaseFactory(new ScannerUseCaseFactory(this.scannerFactory), new ProcessorFactory(this.bondPolicyProvider), new PayloadEncoderFactory(), new DelayHolder(), new ResultMapper(), new RetryPolicy(), new ErrorMapper(), this.firmwareVersionProvider));
+        this.firmwareUpdateRepositoryProvider = DoubleCheck.provider(FirmwareUpdateRepositoryHolder.instance);
+        this.processingUseCaseProvider = DoubleCheck.provider(new ProcessingUseCaseFactory(new ScannerUseCaseFactory(this.characteristicSyncUseCaseFactory), new ProcessorFactory(this.bondPolicyProvider), new PayloadEncoderFactory(), new DelayHolder(), new ResultMapper(), new RetryPolicy(), new ErrorMapper(), this.firmwareVersionProvider));
         // SingleCheck caches without locking, so concurrent first calls may each create an
         // instance, and callers must tolerate that.
         Provider permissionProvider = SingleCheck.provider(new PermissionFactory(this.contextFactory));
         // Scoped the same way. permissionProvider is local and is reached only through this
         // provider.
-        this.ensureBondUseCaseProvider = SingleCheck.provider(new GattFactory(this.bleRepositoryProvider, this.contextFactory, permissionProvider));
+        this.ensureBondUseCaseProvider = SingleCheck.provider(new EnsureBondUseCaseFactory(this.bleRepositoryProvider, this.contextFactory, permissionProvider));
         this.valueSetterStateProvider = DoubleCheck.provider(ValueSetterStateFactoryHolder.instance);
         this.serviceProvider = DoubleCheck.provider(ServiceHolder.instance);
     }

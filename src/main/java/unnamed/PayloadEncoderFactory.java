@@ -8,9 +8,9 @@ public final class PayloadEncoderFactory implements Factory {
     public final Provider payloadSourceProvider;
 
     public PayloadEncoderFactory() {
-        // Uses the shared ServiceSourceHolder instance as its provider, and each get() builds a
+        // Uses the shared PayloadSourceProviderHolder instance as its provider, and each get() builds a
         // new PayloadEncoder.
-        ServiceSource serviceSource = ServiceSourceHolder.instance;
+        PayloadSourceProvider serviceSource = PayloadSourceProviderHolder.instance;
         this.payloadSourceProvider = serviceSource;
     }
 

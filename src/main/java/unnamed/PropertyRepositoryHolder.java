@@ -7,6 +7,6 @@ public final class PropertyRepositoryHolder implements Factory {
 
     @Override
     public final Object get() {
-        return new ModuleConnectorDependencies();
+        return new PropertyRepository();
     }
 }

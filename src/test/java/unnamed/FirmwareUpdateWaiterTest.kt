@@ -25,7 +25,7 @@ class FirmwareUpdateWaiterTest {
     private val waiter = FirmwareUpdateWaiter(
         SetFirmwareUpdateStepUseCase(updates),
         updates,
-        component.commandFactory.cachesProvider.get() as ClearConnectionCachesUseCase,
+        component.clearConnectionUseCaseFactory.cachesProvider.get() as ClearConnectionCachesUseCase,
         GetExternalVersionsUseCase(component.bondPolicyProvider.get() as BondPolicyHolder, PayloadReader(PayloadSource()), PayloadWriter(PayloadSource()), versions),
     )
 

@@ -52,8 +52,8 @@ class SmallPiecesTest {
     @Suppress("UNCHECKED_CAST")
     fun theApiServiceIsBoundToTheModulesBaseUrl() {
         val module = DatabaseModule("http://127.0.0.1:8080/api/")
-        val channel = DoubleCheck.provider(ChannelFactory(module, SerialSource(GattUuidHolder.instance)))
-        val factory = ApiServiceFactory(module, DoubleCheck.provider(ServiceFactory(module, channel)) as dagger.internal.Provider<Retrofit>)
+        val channel = DoubleCheck.provider(ChannelFactory(module, HttpClientFactory(HttpClientBuilderHolder.instance)))
+        val factory = ApiServiceFactory(module, DoubleCheck.provider(RetrofitFactory(module, channel)) as dagger.internal.Provider<Retrofit>)
         assertEquals("http://127.0.0.1:8080/api/", factory.retrofitProvider.get().baseUrl().toString())
         assertTrue(factory.get() is ApiService)
     }

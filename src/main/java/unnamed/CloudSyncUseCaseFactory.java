@@ -4,13 +4,13 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class BindingFactory implements Factory {
+public final class CloudSyncUseCaseFactory implements Factory {
     public final Provider deviceSessionProvider;
     public final Provider repositoryProvider;
     public final Provider errorSinkProvider;
     public final Provider clearConnectionProvider;
 
-    public BindingFactory(Provider deviceSessionProvider, Provider repositoryProvider, Provider errorSinkProvider, Provider clearConnectionProvider) {
+    public CloudSyncUseCaseFactory(Provider deviceSessionProvider, Provider repositoryProvider, Provider errorSinkProvider, Provider clearConnectionProvider) {
         this.deviceSessionProvider = deviceSessionProvider;
         this.repositoryProvider = repositoryProvider;
         this.errorSinkProvider = errorSinkProvider;

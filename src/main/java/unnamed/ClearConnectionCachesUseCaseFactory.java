@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class CommandSettings implements Factory {
+public final class ClearConnectionCachesUseCaseFactory implements Factory {
     public final Provider firmwareVersionProvider;
     public final Provider propertyRepositoryProvider;
     public final Provider booleanStateProvider;
@@ -13,7 +13,7 @@ public final class CommandSettings implements Factory {
     public final Provider propertyInfoRepositoryProvider;
     public final Provider timeProvider;
 
-    public CommandSettings(Provider firmwareVersionProvider, Provider propertyRepositoryProvider, Provider booleanStateProvider, Provider pendingPropertyRepositoryProvider, Provider readPolicyProvider, Provider propertyInfoRepositoryProvider, Provider timeProvider) {
+    public ClearConnectionCachesUseCaseFactory(Provider firmwareVersionProvider, Provider propertyRepositoryProvider, Provider booleanStateProvider, Provider pendingPropertyRepositoryProvider, Provider readPolicyProvider, Provider propertyInfoRepositoryProvider, Provider timeProvider) {
         this.firmwareVersionProvider = firmwareVersionProvider;
         this.propertyRepositoryProvider = propertyRepositoryProvider;
         this.booleanStateProvider = booleanStateProvider;

@@ -4,11 +4,11 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class ConnectionCoordinatorFactory implements Factory {
+public final class BondPolicyHolderFactory implements Factory {
     public final Provider cloudSyncProvider;
     public final Provider characteristicSyncProvider;
 
-    public ConnectionCoordinatorFactory(Provider cloudSyncProvider, Provider characteristicSyncProvider) {
+    public BondPolicyHolderFactory(Provider cloudSyncProvider, Provider characteristicSyncProvider) {
         this.cloudSyncProvider = cloudSyncProvider;
         this.characteristicSyncProvider = characteristicSyncProvider;
     }

@@ -7,11 +7,11 @@ import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
-public final class ServiceFactory implements Factory {
+public final class RetrofitFactory implements Factory {
     public final DatabaseModule module;
     public final Provider channelProvider;
 
-    public ServiceFactory(DatabaseModule module, Provider channelProvider) {
+    public RetrofitFactory(DatabaseModule module, Provider channelProvider) {
         this.module = module;
         this.channelProvider = channelProvider;
     }

@@ -6,11 +6,11 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class ModuleDatabaseFactory implements Factory {
+public final class ModuleSessionFactory implements Factory {
     public final DatabaseModule module;
     public final Provider databaseProvider;
 
-    public ModuleDatabaseFactory(DatabaseModule module, Provider databaseProvider) {
+    public ModuleSessionFactory(DatabaseModule module, Provider databaseProvider) {
         this.module = module;
         this.databaseProvider = databaseProvider;
     }

@@ -6,10 +6,10 @@ import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
-public final class SerialSource implements Factory {
+public final class HttpClientFactory implements Factory {
     public final Provider builderProvider;
 
-    public SerialSource(Provider builderProvider) {
+    public HttpClientFactory(Provider builderProvider) {
         this.builderProvider = builderProvider;
     }
 

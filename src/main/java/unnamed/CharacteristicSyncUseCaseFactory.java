@@ -4,13 +4,13 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class ScannerFactory implements Factory {
+public final class CharacteristicSyncUseCaseFactory implements Factory {
     public final Provider deviceSessionProvider;
     public final Provider repositoryProvider;
     public final Provider characteristicHolderSourceProvider;
     public final Provider clearConnectionProvider;
 
-    public ScannerFactory(Provider deviceSessionProvider, Provider repositoryProvider, Provider characteristicHolderSourceProvider, Provider clearConnectionProvider) {
+    public CharacteristicSyncUseCaseFactory(Provider deviceSessionProvider, Provider repositoryProvider, Provider characteristicHolderSourceProvider, Provider clearConnectionProvider) {
         this.deviceSessionProvider = deviceSessionProvider;
         this.repositoryProvider = repositoryProvider;
         this.characteristicHolderSourceProvider = characteristicHolderSourceProvider;

@@ -6,12 +6,12 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class GattFactory implements Factory {
+public final class EnsureBondUseCaseFactory implements Factory {
     public final Provider repositoryProvider;
     public final Provider contextProvider;
     public final Provider permissionProvider;
 
-    public GattFactory(Provider repositoryProvider, Provider contextProvider, Provider permissionProvider) {
+    public EnsureBondUseCaseFactory(Provider repositoryProvider, Provider contextProvider, Provider permissionProvider) {
         this.repositoryProvider = repositoryProvider;
         this.contextProvider = contextProvider;
         this.permissionProvider = permissionProvider;

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class UseCaseFactory implements Factory {
+public final class ProcessingUseCaseFactory implements Factory {
     public final Provider characteristicSyncProvider;
     public final Provider bondPolicyProvider;
     public final Provider payloadEncoderProvider;
@@ -14,7 +14,7 @@ public final class UseCaseFactory implements Factory {
     public final ErrorMapper errorMapper;
     public final Provider firmwareVersionProvider;
 
-    public UseCaseFactory(Provider characteristicSyncProvider, Provider bondPolicyProvider, Provider payloadEncoderProvider, DelayHolder delayHolder, ResultMapper resultMapper, RetryPolicy retryPolicy, ErrorMapper errorMapper, Provider firmwareVersionProvider) {
+    public ProcessingUseCaseFactory(Provider characteristicSyncProvider, Provider bondPolicyProvider, Provider payloadEncoderProvider, DelayHolder delayHolder, ResultMapper resultMapper, RetryPolicy retryPolicy, ErrorMapper errorMapper, Provider firmwareVersionProvider) {
         this.characteristicSyncProvider = characteristicSyncProvider;
         this.bondPolicyProvider = bondPolicyProvider;
         this.payloadEncoderProvider = payloadEncoderProvider;

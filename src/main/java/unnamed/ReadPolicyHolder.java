@@ -2,8 +2,8 @@ package unnamed;
 
 import dagger.internal.Factory;
 
-public final class DeviceHolder implements Factory {
-    public static final DeviceHolder instance = new DeviceHolder();
+public final class ReadPolicyHolder implements Factory {
+    public static final ReadPolicyHolder instance = new ReadPolicyHolder();
 
     @Override
     public final Object get() {

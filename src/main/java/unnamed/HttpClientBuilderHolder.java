@@ -4,8 +4,8 @@ import dagger.internal.Factory;
 
 import okhttp3.OkHttpClient;
 
-public final class GattUuidHolder implements Factory {
-    public static final GattUuidHolder instance = new GattUuidHolder();
+public final class HttpClientBuilderHolder implements Factory {
+    public static final HttpClientBuilderHolder instance = new HttpClientBuilderHolder();
 
     @Override
     public final Object get() {

@@ -6,11 +6,11 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class ConnectionFactory implements Factory {
+public final class ModuleDaoFactory implements Factory {
     public final DatabaseModule module;
     public final Provider databaseProvider;
 
-    public ConnectionFactory(DatabaseModule module, Provider databaseProvider) {
+    public ModuleDaoFactory(DatabaseModule module, Provider databaseProvider) {
         this.module = module;
         this.databaseProvider = databaseProvider;
     }

@@ -4,12 +4,12 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class CommandFactory implements Factory {
+public final class ClearConnectionUseCaseFactory implements Factory {
     public final Provider connectionScopeProvider;
     public final Provider connectionProvider;
     public final Provider cachesProvider;
 
-    public CommandFactory(Provider connectionScopeProvider, Provider connectionProvider, Provider cachesProvider) {
+    public ClearConnectionUseCaseFactory(Provider connectionScopeProvider, Provider connectionProvider, Provider cachesProvider) {
         this.connectionScopeProvider = connectionScopeProvider;
         this.connectionProvider = connectionProvider;
         this.cachesProvider = cachesProvider;

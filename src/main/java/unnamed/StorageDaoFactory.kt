@@ -7,7 +7,7 @@ import dagger.internal.Preconditions
 
 import javax.inject.Provider
 
-public class ModuleDaoFactory(
+public class StorageDaoFactory(
     public val module: DatabaseModule,
     public val databaseProvider: Provider<Database>,
 ) : Factory<StorageDao> {

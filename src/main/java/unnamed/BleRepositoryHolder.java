@@ -2,8 +2,8 @@ package unnamed;
 
 import dagger.internal.Factory;
 
-public final class RepositoryHolder implements Factory {
-    public static final RepositoryHolder instance = new RepositoryHolder();
+public final class BleRepositoryHolder implements Factory {
+    public static final BleRepositoryHolder instance = new BleRepositoryHolder();
 
     @Override
     public final Object get() {

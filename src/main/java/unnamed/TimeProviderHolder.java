@@ -2,8 +2,8 @@ package unnamed;
 
 import dagger.internal.Factory;
 
-public final class TimerHolder implements Factory {
-    public static final TimerHolder instance = new TimerHolder();
+public final class TimeProviderHolder implements Factory {
+    public static final TimeProviderHolder instance = new TimeProviderHolder();
 
     @Override
     public final Object get() {

@@ -12,13 +12,13 @@ import java.util.concurrent.Callable
 class ConfigDatabase(@JvmField val db: Database) : StorageDao {
     private val insertionAdapter = ConfigInsertionAdapter(db)
 
-    override suspend fun insertConfigs(configs: List<SourceRow>) {
+    override suspend fun insertConfigs(configs: List<CachedConfig>) {
         CoroutinesRoom.execute(db, true, Callable { db.runInTransaction(Runnable { insertionAdapter.insert(configs) }) })
     }
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun getConfigs(): List<SourceRow> {
+    override suspend fun getConfigs(): List<CachedConfig> {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM config", 0)
-        return CoroutinesRoom.execute(db, false, createCancellationSignal(), ConfigListQuery(this, query)) as List<SourceRow>
+        return CoroutinesRoom.execute(db, false, createCancellationSignal(), ConfigListQuery(this, query)) as List<CachedConfig>
     }
 }

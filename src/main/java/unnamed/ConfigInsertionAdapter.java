@@ -6,8 +6,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.comodule.bluetooth.internal.data.local.db.Database;
 
 public final class ConfigInsertionAdapter extends EntityInsertionAdapter {
-    public ConfigInsertionAdapter(Database __db) {
-        super(__db);
+    public ConfigInsertionAdapter(Database database) {
+        super(database);
     }
 
     @Override
@@ -18,16 +18,16 @@ public final class ConfigInsertionAdapter extends EntityInsertionAdapter {
 
     @Override
     public final void bind(SupportSQLiteStatement statement, Object entity) {
-        SourceRow droidGattConfig = (SourceRow) entity;
-        statement.bindString(1, droidGattConfig.serial);
-        statement.bindString(2, droidGattConfig.id);
-        Integer stmVersion = droidGattConfig.stmVersion;
+        CachedConfig config = (CachedConfig) entity;
+        statement.bindString(1, config.serial);
+        statement.bindString(2, config.id);
+        Integer stmVersion = config.stmVersion;
         if (stmVersion == null) {
             statement.bindNull(3);
         } else {
             statement.bindLong(3, stmVersion.intValue());
         }
-        statement.bindString(4, droidGattConfig.nrfVersion);
-        statement.bindLong(5, droidGattConfig.lastRefreshed);
+        statement.bindString(4, config.nrfVersion);
+        statement.bindLong(5, config.lastRefreshed);
     }
 }

@@ -24,30 +24,26 @@ public final class ConfigListQuery implements Callable {
      */
     @Override
     public final Object call() {
-        Integer valueOf;
+        Integer stmVersion;
         Cursor cursor = DBUtil.query(this.database.db, this.query, false, null);
         try {
             // Indexes are resolved by name before any row is read, so a missing column throws
             // instead of reading the wrong data.
-            int droidGattConfigId = CursorUtil.getColumnIndexOrThrow(cursor, "serial");
-            int readConfigDtoVar = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int serialIndex = CursorUtil.getColumnIndexOrThrow(cursor, "serial");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             int stmVersionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "stmVersion");
-            int droidGattTransaction = CursorUtil.getColumnIndexOrThrow(cursor, "nrfVersion");
+            int nrfVersionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nrfVersion");
             int lastRefreshedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastRefreshed");
-            ArrayList<SourceRow> result = new ArrayList<>(cursor.getCount());
+            ArrayList<CachedConfig> result = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
-                String tmp = cursor.getString(droidGattConfigId);
-                String tmp2 = cursor.getString(readConfigDtoVar);
                 // stmVersion is the only column checked for NULL, which maps to a null Integer
                 // rather than the 0 that getInt would return.
                 if (cursor.isNull(stmVersionIndex)) {
-                    valueOf = null;
+                    stmVersion = null;
                 } else {
-                    valueOf = Integer.valueOf(cursor.getInt(stmVersionIndex));
+                    stmVersion = Integer.valueOf(cursor.getInt(stmVersionIndex));
                 }
-                String tmp3 = cursor.getString(droidGattTransaction);
-                long tmp4 = cursor.getLong(lastRefreshedIndex);
-                result.add(new SourceRow(tmp, tmp2, valueOf, tmp3, tmp4));
+                result.add(new CachedConfig(cursor.getString(serialIndex), cursor.getString(idIndex), stmVersion, cursor.getString(nrfVersionIndex), cursor.getLong(lastRefreshedIndex)));
             }
             return result;
         } finally {

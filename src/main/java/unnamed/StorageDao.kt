@@ -2,7 +2,7 @@ package unnamed
 
 /** The DAO of the `config` table. */
 interface StorageDao {
-    suspend fun insertConfigs(configs: List<SourceRow>)
+    suspend fun insertConfigs(configs: List<CachedConfig>)
 
-    suspend fun getConfigs(): List<SourceRow>
+    suspend fun getConfigs(): List<CachedConfig>
 }

@@ -33,9 +33,9 @@ class StorageTest {
     @Test
     fun configRowsAreReplacedBySerialAndKeepANullVersion() = runBlocking {
         val dao = (component.databaseProvider.get() as Database).storageDao()
-        dao.insertConfigs(listOf(SourceRow("SN1", "a", 3, "1.0", 10), SourceRow("SN2", "b", null, "2.0", 20)))
-        dao.insertConfigs(listOf(SourceRow("SN1", "c", 4, "1.1", 30)))
-        assertEquals(listOf(SourceRow("SN1", "c", 4, "1.1", 30), SourceRow("SN2", "b", null, "2.0", 20)), dao.getConfigs().sortedBy { it.serial })
+        dao.insertConfigs(listOf(CachedConfig("SN1", "a", 3, "1.0", 10), CachedConfig("SN2", "b", null, "2.0", 20)))
+        dao.insertConfigs(listOf(CachedConfig("SN1", "c", 4, "1.1", 30)))
+        assertEquals(listOf(CachedConfig("SN1", "c", 4, "1.1", 30), CachedConfig("SN2", "b", null, "2.0", 20)), dao.getConfigs().sortedBy { it.serial })
     }
 
     @Test

@@ -1,7 +1,7 @@
 package unnamed
 
 /** A row of the `config` table. */
-data class SourceRow(
+data class CachedConfig(
     @JvmField val serial: String,
     @JvmField val id: String,
     @JvmField val stmVersion: Int?,

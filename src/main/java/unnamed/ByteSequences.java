@@ -8,5 +8,5 @@ public abstract class ByteSequences {
     /**
      * Two fixed values. The casts are needed because Java bytes are signed.
      */
-    public static final List bytes = CollectionsKt.listOf((Object[]) new Byte[]{(byte) -16, (byte) -51});
+    public static final List bytes = CollectionsKt.listOf(new Byte[]{(byte) -16, (byte) -51});
 }

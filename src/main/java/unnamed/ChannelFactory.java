@@ -4,8 +4,6 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import okhttp3.OkHttpClient;
-
 public final class ChannelFactory implements Factory {
     public final DatabaseModule module;
     public final Provider clientProvider;
@@ -17,6 +15,6 @@ public final class ChannelFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (OkHttpClient) this.clientProvider.get();
+        return this.clientProvider.get();
     }
 }

@@ -8,10 +8,9 @@ public final class PayloadEncoderFactory implements Factory {
     public final Provider payloadSourceProvider;
 
     public PayloadEncoderFactory() {
-        // Uses the shared PayloadSourceProviderHolder instance as its provider, and each get() builds a
-        // new PayloadEncoder.
-        PayloadSourceProvider serviceSource = PayloadSourceProviderHolder.instance;
-        this.payloadSourceProvider = serviceSource;
+        // Uses the shared PayloadSourceProviderHolder instance as its provider, and each get()
+        // builds a new PayloadEncoder.
+        this.payloadSourceProvider = PayloadSourceProviderHolder.instance;
     }
 
     @Override

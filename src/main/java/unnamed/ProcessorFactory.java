@@ -13,6 +13,6 @@ public final class ProcessorFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (BondPolicyHolder) this.bondPolicyProvider.get();
+        return this.bondPolicyProvider.get();
     }
 }

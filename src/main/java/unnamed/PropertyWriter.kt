@@ -42,20 +42,20 @@ class PropertyWriter(
                 ?: return CmWriteResult.Failure(CmWriteError.CmPropertyNotFoundError())
 
         // Only [WritablePropertyInfo] properties can be written
-        val propertyInfo2 =
+        val writableProperty =
             property as? WritablePropertyInfo
                 ?: return CmWriteResult.Failure(CmWriteError.CmPropertyWrongTypeError())
 
         // A writable type is not enough, because a null writeInfo still marks the property as not
         // writable.
         val descriptor =
-            propertyInfo2.writeInfo()
+            writableProperty.writeInfo()
                 ?: return CmWriteResult.Failure(CmWriteError.CmPropertyNotWritableError())
 
         // The match is by identifier only, and the stored state's value is what gets converted,
         // not the caller's.
         val state =
-            propertyInfo2.states().firstOrNull { it.identifier() == valueIdentifier }
+            writableProperty.states().firstOrNull { it.identifier() == valueIdentifier }
                 ?: return CmWriteResult.Failure(CmWriteError.CmUnknownStateError())
 
         // Get bytes that correspond to property type

@@ -13,6 +13,6 @@ public final class ScannerUseCaseFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (CharacteristicSyncUseCase) this.characteristicSyncProvider.get();
+        return this.characteristicSyncProvider.get();
     }
 }

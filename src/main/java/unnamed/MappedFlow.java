@@ -18,7 +18,7 @@ public final class MappedFlow implements Flow {
 
     @Override
     public final Object collect(FlowCollector collector, Continuation completion) {
-        Object result = this.upstream.collect(new MappingContinuation(collector, this.label), completion);
+        Object result = this.upstream.collect(new MappingCollector(collector, this.label), completion);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Passes each value on to [collector], logged under [label]. */
-class MappingContinuation(
+class MappingCollector(
     private val collector: FlowCollector<Any?>,
     private val label: String,
 ) : FlowCollector<Any?> {

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.bluetooth.BluetoothAdapter
-import android.util.Log
 
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
@@ -48,8 +47,7 @@ class HwAddressResolver(
      */
     suspend fun scanForHwAddress(serial: String): String? {
         val message = "HW address not cached, starting scan..."
-        Log.println(Log.INFO, "CM_SDK", message)
-        LogForwarder.forward(Log.INFO, message)
+        AppLog.info(message)
         // This is null when there is no adapter or Bluetooth is off, and it is passed to the flow
         // as is.
         val scanner = bluetoothAdapter?.bluetoothLeScanner

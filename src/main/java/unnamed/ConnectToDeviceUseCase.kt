@@ -32,7 +32,6 @@ class ConnectToDeviceUseCase(
                     val connected = status == BluetoothGatt.GATT_SUCCESS && newState == BluetoothProfile.STATE_CONNECTED
                     if (connected) {
                         bleRepository.gatt = gatt
-                        connectionDataRepository.gatt = gatt
                         // Writes find the module's characteristics among the discovered services.
                         gatt.discoverServices()
                     }

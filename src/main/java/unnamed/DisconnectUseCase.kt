@@ -8,7 +8,7 @@ class DisconnectUseCase(
     private val registryReaderFactory: RegistryReaderFactory,
 ) {
     operator fun invoke() {
-        connectionDataRepository.gatt?.disconnect()
+        registryObserver.bleRepository.gatt?.disconnect()
         clearConnectionUseCase()
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
+/** [bleRepository] holds the link to the module, which [DisconnectUseCase] drops. */
 class RegistryObserver(
     private val gattScopeRepository: GattScopeRepository,
-    private val bleRepository: BleRepository,
+    val bleRepository: BleRepository,
 )

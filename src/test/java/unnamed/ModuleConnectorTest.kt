@@ -38,9 +38,9 @@ class ModuleConnectorTest {
 
     /** The module answers a GATT connection with [status]; its bond is answered with [bondState]. */
     private fun module(status: Int = BluetoothGatt.GATT_SUCCESS, bondState: Int = BluetoothDevice.BOND_BONDED) {
-        shadowOf(device).setGattConnectionInterceptor {
-            val newState = if (status == BluetoothGatt.GATT_SUCCESS) BluetoothProfile.STATE_CONNECTED else BluetoothProfile.STATE_DISCONNECTED
-            shadowOf(device).simulateGattConnectionChange(status, newState)
+        shadowOf(device).setGattConnectionInterceptor { gatt ->
+            if (status == BluetoothGatt.GATT_SUCCESS) gatt.connect()
+            else shadowOf(device).simulateGattConnectionChange(status, BluetoothProfile.STATE_DISCONNECTED)
         }
         bondBroadcast = Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED)
             .putExtra(BluetoothDevice.EXTRA_DEVICE, device)
@@ -93,6 +93,7 @@ class ModuleConnectorTest {
         module(bondState = BluetoothDevice.BOND_NONE)
         val result = connect() as CmConnectResult.Failure
         assertTrue(result.error is CmConnectError.CmBondingError)
+        assertFalse(shadowOf(shadowOf(device).bluetoothGatts.last()).isConnected)
         assertFalse(connecting.value)
     }
 
